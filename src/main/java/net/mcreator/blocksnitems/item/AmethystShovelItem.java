@@ -1,0 +1,20 @@
+package net.mcreator.blocksnitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 11,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:amethyst_shovel_repair_items")));
+
+	public AmethystShovelItem(Item.Properties properties) {
+		// Damage 3 on the player's base 1 gives 4 per hit; speed -3 on base 4 leaves one swing per
+		// second.
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.blocksnitems.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No behavior of its own; everything comes from the properties passed in.
+ */
+public class BlankDiscItem extends Item {
+	public BlankDiscItem(Item.Properties properties) {
+		super(properties);
+	}
+}

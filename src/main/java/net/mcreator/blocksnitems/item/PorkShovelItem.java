@@ -1,0 +1,24 @@
+package net.mcreator.blocksnitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Wooden-tier shovel sharing the pork tool stats.
+ */
+public class PorkShovelItem extends ShovelItem {
+	/**
+	 * Same stats as the other pork tools. Only the repair tag differs.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 95, 4, 0f, 7, TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:pork_shovel_repair_items")));
+
+	public PorkShovelItem(Item.Properties properties) {
+		// Attack damage 1 and attack speed -3 are modifiers.
+		super(TOOL_MATERIAL, 1, -3f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.blocksnitems.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+/**
+ * Music disc that plays the blocks_n_items:rickroll_music_disc jukebox song.
+ */
+public class RickrollMusicDiscItem extends Item {
+	public RickrollMusicDiscItem(Item.Properties properties) {
+		// A jukebox_song entry with this id must exist for the disc to play.
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "rickroll_music_disc"))));
+	}
+}
