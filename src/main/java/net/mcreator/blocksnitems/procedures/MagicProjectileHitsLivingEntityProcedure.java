@@ -28,33 +28,33 @@ public class MagicProjectileHitsLivingEntityProcedure {
 			_level.sendParticles(ParticleTypes.CURRENT_DOWN, x, y, z, 5, 3, 3, 3, 1);
 		// The branches form a cascade: each later check runs only when every earlier one failed,
 		// and each draws a new random value. The final else is the fallback.
-		if ((Mth.nextDouble(RandomSource.create(), 1, 10)) == 1) {
+		if ((Mth.nextInt(RandomSource.create(), 1, 10)) == 1) {
 			// The shooter mounts the entity that was hit.
 			sourceentity.startRiding(entity);
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 9)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 9)) == 1) {
 			if (world instanceof ServerLevel _level)
 				_level.getServer().getPlayerList().broadcastSystemMessage(Component.literal("Bibbity boppity boo!"), false);
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 8)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 8)) == 1) {
 			// Taming applies only when a player hits a TamableAnimal.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof Player _owner)
 				_toTame.tame(_owner);
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 7)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 7)) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.LEVITATION, 600, (int) (Mth.nextDouble(RandomSource.create(), 3, 10))));
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 6)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 6)) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.INSTANT_HEALTH, 600, 3));
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 5)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 5)) == 1) {
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.LIGHTNING_BOLT.create(_level, EntitySpawnReason.TRIGGERED);
 				// The bolt strikes the bottom centre of the block containing the hit point.
 				entityToSpawn.snapTo(Vec3.atBottomCenterOf(BlockPos.containing(x, y, z)));
 				_level.addFreshEntity(entityToSpawn);
 			}
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 4)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 4)) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 600, 3));
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 3)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 3)) == 1) {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
 					// A power-10 blast with no source. NONE leaves blocks intact but still hurts
@@ -62,7 +62,7 @@ public class MagicProjectileHitsLivingEntityProcedure {
 					_level.explode(null, x, y, z, 10, Level.ExplosionInteraction.NONE);
 				}
 			}
-		} else if ((Mth.nextDouble(RandomSource.create(), 1, 2)) == 1) {
+		} else if ((Mth.nextInt(RandomSource.create(), 1, 2)) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 600, 3));
 		} else {

@@ -1,0 +1,33 @@
+package net.mcreator.blocksnitems.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.blocksnitems.client.model.ModelRed;
+import net.mcreator.blocksnitems.entity.RedAngryBirdEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class RedAngryBirdRenderer extends EntityRenderer<RedAngryBirdEntity, EntityRenderState> {
+	private final ModelRed model;
+
+	public RedAngryBirdRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new ModelRed(context.bakeLayer(ModelRed.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(ResourceLocation.parse("blocks_n_items:textures/entities/red_angry_bird.png"))), packedLight,
+				OverlayTexture.NO_OVERLAY);
+		super.render(state, poseStack, bufferSource, packedLight);
+	}
+}

@@ -1,0 +1,63 @@
+package net.mcreator.blocksnitems.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
+import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
+import net.mcreator.blocksnitems.procedures.BasketballshootProjectileHitsBlockProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class BasketballshootEntity extends AbstractArrow {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.BASKET_BALL.get());
+	private int knockback = 0;
+
+	public BasketballshootEntity(EntityType<? extends BasketballshootEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BasketballshootEntity(EntityType<? extends BasketballshootEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
+		if (knockback > 0)
+			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
+	}
+
+	@Override
+	protected void onHitBlock(BlockHitResult blockHitResult) {
+		super.onHitBlock(blockHitResult);
+		BasketballshootProjectileHitsBlockProcedure.execute(this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+	}
+
+	public static BasketballshootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		BasketballshootEntity entityarrow = new BasketballshootEntity(BlocksNItemsModEntities.BASKETBALLSHOOT.get(), entity, world, null);
+		Vec3 look = entity.getViewVector(1);
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.knockback = knockback;
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

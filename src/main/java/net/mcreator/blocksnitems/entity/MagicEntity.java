@@ -1,0 +1,69 @@
+package net.mcreator.blocksnitems.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
+import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
+import net.mcreator.blocksnitems.procedures.MagicProjectileHitsLivingEntityProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public class MagicEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.MAGIC_DUST.get());
+	private int knockback = 0;
+
+	public MagicEntity(EntityType<? extends MagicEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MagicEntity(EntityType<? extends MagicEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
+		if (knockback > 0)
+			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult entityHitResult) {
+		super.onHitEntity(entityHitResult);
+		MagicProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity(), this.getOwner());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.isInGround())
+			this.discard();
+	}
+
+	public static MagicEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		MagicEntity entityarrow = new MagicEntity(BlocksNItemsModEntities.MAGIC.get(), entity, world, null);
+		Vec3 look = entity.getViewVector(1);
+		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
+		entityarrow.setBaseDamage(damage);
+		entityarrow.knockback = knockback;
+		world.addFreshEntity(entityarrow);
+		return entityarrow;
+	}
+}

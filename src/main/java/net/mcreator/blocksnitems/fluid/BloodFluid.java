@@ -1,0 +1,51 @@
+package net.mcreator.blocksnitems.fluid;
+
+import net.mcreator.blocksnitems.init.BlocksNItemsModBlocks;
+import net.mcreator.blocksnitems.init.BlocksNItemsModFluidTypes;
+import net.mcreator.blocksnitems.init.BlocksNItemsModFluids;
+import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class BloodFluid extends BaseFlowingFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> BlocksNItemsModFluidTypes.BLOOD_TYPE.get(), () -> BlocksNItemsModFluids.BLOOD.get(),
+			() -> BlocksNItemsModFluids.FLOWING_BLOOD.get()).bucket(() -> BlocksNItemsModItems.BLOOD_BUCKET.get()).block(() -> (LiquidBlock) BlocksNItemsModBlocks.BLOOD.get());
+
+	private BloodFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends BloodFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends BloodFluid {
+		// The flowing form's states carry LEVEL, which the spreading code sets.
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.blocksnitems.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class FishOilFluidType extends FluidType {
+	public FishOilFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

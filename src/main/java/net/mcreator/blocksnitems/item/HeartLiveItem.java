@@ -1,0 +1,25 @@
+package net.mcreator.blocksnitems.item;
+
+import net.mcreator.blocksnitems.world.inventory.DonateAHeartMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class HeartLiveItem extends Item {
+	public HeartLiveItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		InteractionResult ar = super.use(world, entity, hand);
+		if (entity instanceof ServerPlayer player)
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new DonateAHeartMenu(id, inventory, null), Component.literal("Donate A Heart")), player.blockPosition());
+		return ar;
+	}
+}

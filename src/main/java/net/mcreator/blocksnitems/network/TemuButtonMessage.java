@@ -1,0 +1,45 @@
+package net.mcreator.blocksnitems.network;
+
+import net.mcreator.blocksnitems.BlocksNItemsMod;
+import net.mcreator.blocksnitems.procedures.TemuDiamondBuyProcedure;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+@EventBusSubscriber
+public record TemuButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<TemuButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(BlocksNItemsMod.MODID, "temu_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, TemuButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, TemuButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new TemuButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<TemuButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final TemuButtonMessage message, final IPayloadContext context) {
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TemuDiamondBuyProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BlocksNItemsMod.addNetworkMessage(TemuButtonMessage.TYPE, TemuButtonMessage.STREAM_CODEC, TemuButtonMessage::handleData);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README).
+package com.mojang.blaze3d.pipeline;
+
+public record RenderPipeline(String location) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos, walkAnimationSpeed, xRot, yRot;
+}

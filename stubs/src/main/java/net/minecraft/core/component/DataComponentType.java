@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.core.component;
+
+public final class DataComponentType<T> {
+	private final String name;
+
+	public DataComponentType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

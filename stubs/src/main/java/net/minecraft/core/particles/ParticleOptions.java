@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+	ParticleType<?> getType();
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.server;
+
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.server.players.*;
+import net.minecraft.world.item.crafting.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.tick.*;
+
+/** One overworld and its players; the loader's stand-in (standin.Host) builds it from the data files. */
+public class MinecraftServer {
+	private final RegistryAccess registryAccess;
+	private final ServerAdvancementManager advancements;
+	private final RecipeManager recipeManager;
+	private final PlayerList playerList = new PlayerList();
+	private final ServerLevel overworld;
+	private int tickCount;
+
+	public MinecraftServer(RegistryAccess registryAccess, ServerAdvancementManager advancements, RecipeManager recipeManager) {
+		this.registryAccess = registryAccess;
+		this.advancements = advancements;
+		this.recipeManager = recipeManager;
+		this.overworld = new ServerLevel(this);
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public int getTickCount() {
+		return tickCount;
+	}
+
+	public void tickServer() {
+		tickCount++;
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
+		overworld.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+}

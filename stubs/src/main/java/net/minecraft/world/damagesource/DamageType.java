@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (see README).
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId, float exhaustion) {
+}

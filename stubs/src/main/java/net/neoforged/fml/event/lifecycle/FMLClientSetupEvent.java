@@ -1,0 +1,11 @@
+// Stand-in for NeoForge (see README).
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for NeoForge (see README).
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+// Works on the handler only; the Slot's container is unused (null).
+public class SlotItemHandler extends Slot {
+	private final IItemHandler itemHandler;
+
+	public SlotItemHandler(IItemHandler itemHandler, int index, int x, int y) {
+		super(null, index, x, y);
+		this.itemHandler = itemHandler;
+	}
+
+	public IItemHandler getItemHandler() {
+		return itemHandler;
+	}
+
+	public ItemStack getItem() {
+		return itemHandler.getStackInSlot(getContainerSlot());
+	}
+
+	public void set(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
+		setChanged();
+	}
+
+	public ItemStack remove(int amount) {
+		return itemHandler.extractItem(getContainerSlot(), amount, false);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
+	}
+
+	public int getMaxStackSize() {
+		return itemHandler.getSlotLimit(getContainerSlot());
+	}
+
+	public void setChanged() {
+	}
+}
