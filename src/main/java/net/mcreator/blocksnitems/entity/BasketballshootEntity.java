@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
 import net.mcreator.blocksnitems.procedures.BasketballshootProjectileHitsBlockProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -17,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class BasketballshootEntity extends AbstractArrow {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.BASKET_BALL.get());
-	private int knockback = 0;
 
 	public BasketballshootEntity(EntityType<? extends BasketballshootEntity> type, Level world) {
 		super(type, world);
@@ -33,12 +30,6 @@ public class BasketballshootEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	protected void onHitBlock(BlockHitResult blockHitResult) {
 		super.onHitBlock(blockHitResult);
 		BasketballshootProjectileHitsBlockProcedure.execute(this);
@@ -51,12 +42,11 @@ public class BasketballshootEntity extends AbstractArrow {
 			this.discard();
 	}
 
-	public static BasketballshootEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static BasketballshootEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BasketballshootEntity entityarrow = new BasketballshootEntity(BlocksNItemsModEntities.BASKETBALLSHOOT.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

@@ -3,8 +3,6 @@ package net.mcreator.blocksnitems.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -16,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class BlowDryerWindEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.WIND_CHARGE);
-	private int knockback = 0;
 
 	public BlowDryerWindEntity(EntityType<? extends BlowDryerWindEntity> type, Level world) {
 		super(type, world);
@@ -37,24 +34,17 @@ public class BlowDryerWindEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
 	}
 
-	public static BlowDryerWindEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static BlowDryerWindEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BlowDryerWindEntity entityarrow = new BlowDryerWindEntity(BlocksNItemsModEntities.BLOW_DRYER_WIND.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

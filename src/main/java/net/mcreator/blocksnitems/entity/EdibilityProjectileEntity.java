@@ -1,29 +1,17 @@
 package net.mcreator.blocksnitems.entity;
 
-import javax.annotation.Nullable;
-
-import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class EdibilityProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.PRETZEL.get());
-	private int knockback = 0;
 
 	public EdibilityProjectileEntity(EntityType<? extends EdibilityProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public EdibilityProjectileEntity(EntityType<? extends EdibilityProjectileEntity> type, LivingEntity entity, Level world, @Nullable ItemStack firedFromWeapon) {
-		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 	}
 
 	@Override
@@ -37,25 +25,9 @@ public class EdibilityProjectileEntity extends AbstractArrow implements ItemSupp
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
-	}
-
-	public static EdibilityProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		EdibilityProjectileEntity entityarrow = new EdibilityProjectileEntity(BlocksNItemsModEntities.EDIBILITY_PROJECTILE.get(), entity, world, null);
-		Vec3 look = entity.getViewVector(1);
-		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
-		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
-		world.addFreshEntity(entityarrow);
-		return entityarrow;
 	}
 }

@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -17,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class ExplosiveBulletEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.BULLET_AMMO.get());
-	private int knockback = 0;
 
 	public ExplosiveBulletEntity(EntityType<? extends ExplosiveBulletEntity> type, Level world) {
 		super(type, world);
@@ -38,12 +35,6 @@ public class ExplosiveBulletEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	protected void onHit(HitResult result) {
 		super.onHit(result);
 		if (!this.level().isClientSide()) {
@@ -59,12 +50,11 @@ public class ExplosiveBulletEntity extends AbstractArrow implements ItemSupplier
 			this.discard();
 	}
 
-	public static ExplosiveBulletEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static ExplosiveBulletEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		ExplosiveBulletEntity entityarrow = new ExplosiveBulletEntity(BlocksNItemsModEntities.EXPLOSIVE_BULLET.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.procedures.IceBallProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -17,7 +15,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class IceBallEntity extends AbstractArrow {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(Items.SNOWBALL);
-	private int knockback = 0;
 
 	public IceBallEntity(EntityType<? extends IceBallEntity> type, Level world) {
 		super(type, world);
@@ -33,12 +30,6 @@ public class IceBallEntity extends AbstractArrow {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		IceBallProjectileHitsLivingEntityProcedure.execute(this.level(), entityHitResult.getEntity());
@@ -51,12 +42,11 @@ public class IceBallEntity extends AbstractArrow {
 			this.discard();
 	}
 
-	public static IceBallEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static IceBallEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		IceBallEntity entityarrow = new IceBallEntity(BlocksNItemsModEntities.ICE_BALL.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

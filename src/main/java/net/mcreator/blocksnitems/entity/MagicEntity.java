@@ -5,8 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
 import net.mcreator.blocksnitems.procedures.MagicProjectileHitsLivingEntityProcedure;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -18,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class MagicEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.MAGIC_DUST.get());
-	private int knockback = 0;
 
 	public MagicEntity(EntityType<? extends MagicEntity> type, Level world) {
 		super(type, world);
@@ -39,12 +36,6 @@ public class MagicEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	protected void onHitEntity(EntityHitResult entityHitResult) {
 		super.onHitEntity(entityHitResult);
 		MagicProjectileHitsLivingEntityProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), entityHitResult.getEntity(), this.getOwner());
@@ -57,12 +48,11 @@ public class MagicEntity extends AbstractArrow implements ItemSupplier {
 			this.discard();
 	}
 
-	public static MagicEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static MagicEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		MagicEntity entityarrow = new MagicEntity(BlocksNItemsModEntities.MAGIC.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

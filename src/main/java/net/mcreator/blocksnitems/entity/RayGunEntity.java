@@ -4,8 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -16,7 +14,6 @@ import net.minecraft.world.phys.Vec3;
 
 public class RayGunEntity extends AbstractArrow implements ItemSupplier {
 	public static final ItemStack PROJECTILE_ITEM = new ItemStack(BlocksNItemsModItems.RADIATEDDUST.get());
-	private int knockback = 0;
 
 	public RayGunEntity(EntityType<? extends RayGunEntity> type, Level world) {
 		super(type, world);
@@ -37,24 +34,17 @@ public class RayGunEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
-	protected void doKnockback(LivingEntity livingEntity, DamageSource damageSource) {
-		if (knockback > 0)
-			livingEntity.knockback(knockback * 0.6, -this.getDeltaMovement().x, -this.getDeltaMovement().z);
-	}
-
-	@Override
 	public void tick() {
 		super.tick();
 		if (this.isInGround())
 			this.discard();
 	}
 
-	public static RayGunEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+	public static RayGunEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		RayGunEntity entityarrow = new RayGunEntity(BlocksNItemsModEntities.RAY_GUN.get(), entity, world, null);
 		Vec3 look = entity.getViewVector(1);
 		entityarrow.shoot(look.x, look.y, look.z, power * 2, 0);
 		entityarrow.setBaseDamage(damage);
-		entityarrow.knockback = knockback;
 		world.addFreshEntity(entityarrow);
 		return entityarrow;
 	}

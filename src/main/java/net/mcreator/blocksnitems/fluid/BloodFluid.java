@@ -31,7 +31,6 @@ public abstract class BloodFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends BloodFluid {
-		// The flowing form's states carry LEVEL, which the spreading code sets.
 		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);

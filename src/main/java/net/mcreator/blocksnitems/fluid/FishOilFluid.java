@@ -31,7 +31,6 @@ public abstract class FishOilFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends FishOilFluid {
-		// The flowing form's states carry LEVEL, which the spreading code sets.
 		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);

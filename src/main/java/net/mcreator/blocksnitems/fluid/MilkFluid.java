@@ -31,7 +31,6 @@ public abstract class MilkFluid extends BaseFlowingFluid {
 	}
 
 	public static class Flowing extends MilkFluid {
-		// The flowing form's states carry LEVEL, which the spreading code sets.
 		@Override
 		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
 			super.createFluidStateDefinition(builder);

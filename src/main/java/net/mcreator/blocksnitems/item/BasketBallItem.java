@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.BasketballshootEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class BasketBallItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			BasketballshootEntity.shoot(world, entity, RandomSource.create(), 1f, 3, 2);
+			BasketballshootEntity.shoot(world, entity, 1f, 3);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.DrillShootEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class DrillItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			DrillShootEntity.shoot(world, entity, RandomSource.create(), 2f, 6, 1);
+			DrillShootEntity.shoot(world, entity, 2f, 6);
 		return InteractionResult.SUCCESS;
 	}
 }

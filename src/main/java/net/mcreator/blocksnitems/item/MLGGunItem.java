@@ -2,7 +2,6 @@ package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.BulletEntity;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,7 @@ public class MLGGunItem extends Item {
 		if (ammo.isEmpty())
 			return InteractionResult.FAIL;
 		if (!world.isClientSide()) {
-			BulletEntity.shoot(world, entity, RandomSource.create(), 3f, 6, 0);
+			BulletEntity.shoot(world, entity, 3f, 6);
 			if (!entity.getAbilities().instabuild)
 				ammo.shrink(1);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.RayGunEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class RayGunLauncherItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			RayGunEntity.shoot(world, entity, RandomSource.create(), 3f, 8, 0);
+			RayGunEntity.shoot(world, entity, 3f, 8);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.RedAngryBirdEntity;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,7 @@ public class SlingshotItem extends Item {
 		if (ammo.isEmpty())
 			return InteractionResult.FAIL;
 		if (!world.isClientSide()) {
-			RedAngryBirdEntity.shoot(world, entity, RandomSource.create(), 1.5f, 5, 2);
+			RedAngryBirdEntity.shoot(world, entity, 1.5f, 5);
 			if (!entity.getAbilities().instabuild)
 				ammo.shrink(1);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.IceBallEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class SnowballLauncherItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			IceBallEntity.shoot(world, entity, RandomSource.create(), 1.5f, 2, 1);
+			IceBallEntity.shoot(world, entity, 1.5f, 2);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.SpitProjectileEntity;
 import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -25,7 +24,7 @@ public class SpitMinigunItem extends Item {
 		if (ammo.isEmpty())
 			return InteractionResult.FAIL;
 		if (!world.isClientSide()) {
-			SpitProjectileEntity.shoot(world, entity, RandomSource.create(), 2f, 2, 0);
+			SpitProjectileEntity.shoot(world, entity, 2f, 2);
 			if (!entity.getAbilities().instabuild)
 				ammo.shrink(1);
 		}

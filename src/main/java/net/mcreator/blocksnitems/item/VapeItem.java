@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.item;
 
 import net.mcreator.blocksnitems.entity.SneezeArrowEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +15,7 @@ public class VapeItem extends Item {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		if (!world.isClientSide())
-			SneezeArrowEntity.shoot(world, entity, RandomSource.create(), 1f, 1, 0);
+			SneezeArrowEntity.shoot(world, entity, 1f, 1);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.procedures;
 
 import net.mcreator.blocksnitems.entity.BlowDryerWindEntity;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -9,6 +8,6 @@ public class BlowDryProcedure {
 	public static void execute(Entity entity) {
 		// Runs for both sides of the item use; only the server spawns the gust.
 		if (entity instanceof LivingEntity _shooter && !_shooter.level().isClientSide())
-			BlowDryerWindEntity.shoot(_shooter.level(), _shooter, RandomSource.create(), 1f, 0.5, 2);
+			BlowDryerWindEntity.shoot(_shooter.level(), _shooter, 1f, 0.5);
 	}
 }

@@ -10,22 +10,16 @@ import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class DonateAHeartScreen extends AbstractContainerScreen<DonateAHeartMenu> implements BlocksNItemsModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
-	private final Player entity;
 
 	public DonateAHeartScreen(DonateAHeartMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
-		this.entity = container.entity;
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}

@@ -12,11 +12,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class GuessTheNumberScreen extends AbstractContainerScreen<GuessTheNumberMenu> implements BlocksNItemsModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private boolean menuStateUpdateActive;
@@ -24,7 +22,6 @@ public class GuessTheNumberScreen extends AbstractContainerScreen<GuessTheNumber
 
 	public GuessTheNumberScreen(GuessTheNumberMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

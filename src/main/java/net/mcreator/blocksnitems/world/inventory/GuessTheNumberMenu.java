@@ -11,19 +11,16 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class GuessTheNumberMenu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public GuessTheNumberMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.GUESS_THE_NUMBER.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();

@@ -5,36 +5,22 @@ import java.util.Map;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
 import net.mcreator.blocksnitems.item.inventory.CampbellPNGInventoryCapability;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class Imagefile1Menu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public Imagefile1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.IMAGEFILE_1.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
-		// the slots live in the held CAMPBELL_PNG's CONTAINER component
-		IItemHandler internal = new CampbellPNGInventoryCapability(entity.getMainHandItem());
+		IItemHandler internal = new CampbellPNGInventoryCapability(inv.player.getMainHandItem());
 		for (int i = 0; i < internal.getSlots(); i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + 18 * i, 20)));
 	}

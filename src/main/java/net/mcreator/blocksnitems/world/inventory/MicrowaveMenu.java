@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.ItemStackHandler;
@@ -20,22 +19,17 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 public class MicrowaveMenu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 
 	public MicrowaveMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.MICROWAVE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		// the block entity's slots; an empty handler keeps the slot count when no block entity is found
-		IItemHandler internal = world.getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null);
+		IItemHandler internal = inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(x, y, z), null);
 		if (internal == null)
 			internal = new ItemStackHandler(2);
 		for (int i = 0; i < 2; i++)

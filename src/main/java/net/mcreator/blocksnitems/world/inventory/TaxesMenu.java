@@ -4,32 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class TaxesMenu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public TaxesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.TAXES.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 	}
 
 	@Override

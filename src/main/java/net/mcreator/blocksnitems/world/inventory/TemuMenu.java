@@ -11,22 +11,17 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class TemuMenu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private final ItemStackHandler internal = new ItemStackHandler(3);
 
 	public TemuMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.TEMU.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
@@ -47,7 +42,6 @@ public class TemuMenu extends AbstractContainerMenu implements BlocksNItemsModMe
 		return ItemStack.EMPTY;
 	}
 
-	// These slots are kept nowhere else, so closing the menu gives their items back.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

@@ -4,35 +4,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.items.ItemStackHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class WalletInsideMenu extends AbstractContainerMenu implements BlocksNItemsModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final ItemStackHandler internal = new ItemStackHandler(3);
 
 	public WalletInsideMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.WALLET_INSIDE.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 		for (int i = 0; i < 3; i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + 18 * i, 20)));
 	}
@@ -47,7 +34,6 @@ public class WalletInsideMenu extends AbstractContainerMenu implements BlocksNIt
 		return ItemStack.EMPTY;
 	}
 
-	// These slots are kept nowhere else, so closing the menu gives their items back.
 	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);

@@ -67,11 +67,8 @@ public abstract class Entity {
 
 	public void baseTick() {
 		tickCount++;
-		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0 && level instanceof ServerLevel serverLevel)
-				hurtServer(serverLevel, level.damageSources().onFire(), 1.0F);
+		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-		}
 	}
 
 	public boolean hurt(DamageSource source, float amount) {
@@ -212,6 +209,12 @@ public abstract class Entity {
 		vehicle = target;
 		target.passengers.add(this);
 		return true;
+	}
+
+	public void stopRiding() {
+		if (vehicle != null)
+			vehicle.passengers.remove(this);
+		vehicle = null;
 	}
 
 	public Entity getVehicle() {

@@ -10,6 +10,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
@@ -76,7 +77,7 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		lastDamageSource = source;
 		setHealth(health - amount);
-		if (isDeadOrDying())
+		if (isDeadOrDying() && !(this instanceof Player))
 			discard();
 		return true;
 	}

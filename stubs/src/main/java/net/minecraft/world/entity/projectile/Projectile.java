@@ -30,6 +30,8 @@ public abstract class Projectile extends Entity {
 
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
+		setYRot((float) Math.toDegrees(Math.atan2(x, z)));
+		setXRot((float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	public void tick() {
