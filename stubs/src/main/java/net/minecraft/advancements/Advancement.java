@@ -3,6 +3,5 @@ package net.minecraft.advancements;
 
 import java.util.*;
 
-/** Only the criterion names, as read from the advancement file. */
 public record Advancement(List<String> criteria) {
 }

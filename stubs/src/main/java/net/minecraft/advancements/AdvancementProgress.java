@@ -4,24 +4,21 @@ package net.minecraft.advancements;
 import java.util.*;
 
 public class AdvancementProgress {
-	private final List<String> criteria;
-	private final Set<String> done = new LinkedHashSet<>();
+	private final List<String> remaining;
 
 	public AdvancementProgress(List<String> criteria) {
-		this.criteria = criteria;
+		remaining = new ArrayList<>(criteria);
 	}
 
 	public boolean grantProgress(String criterion) {
-		return criteria.contains(criterion) && done.add(criterion);
+		return remaining.remove(criterion);
 	}
 
 	public boolean isDone() {
-		return !criteria.isEmpty() && done.containsAll(criteria);
+		return remaining.isEmpty();
 	}
 
 	public Iterable<String> getRemainingCriteria() {
-		List<String> remaining = new ArrayList<>(criteria);
-		remaining.removeAll(done);
-		return remaining;
+		return List.copyOf(remaining);
 	}
 }

@@ -17,25 +17,9 @@ public interface Holder<T> {
 		return new Reference<>(null, value);
 	}
 
-	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
-		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
-			this.value = value;
-		}
-
-		public T value() {
-			return value;
-		}
-
+	record Reference<T>(ResourceKey<T> key, T value) implements Holder<T> {
 		public Optional<ResourceKey<T>> unwrapKey() {
 			return Optional.ofNullable(key);
-		}
-
-		public ResourceKey<T> key() {
-			return key;
 		}
 	}
 }

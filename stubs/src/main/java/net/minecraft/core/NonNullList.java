@@ -14,11 +14,8 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>());
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
-		Object[] values = new Object[size];
-		Arrays.fill(values, Objects.requireNonNull(defaultValue));
-		return new NonNullList<>((List<E>) Arrays.asList(values));
+		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
 
 	public E get(int index) {
@@ -31,10 +28,6 @@ public class NonNullList<E> extends AbstractList<E> {
 
 	public void add(int index, E value) {
 		list.add(index, Objects.requireNonNull(value));
-	}
-
-	public E remove(int index) {
-		return list.remove(index);
 	}
 
 	public int size() {

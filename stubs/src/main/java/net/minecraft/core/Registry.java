@@ -8,13 +8,7 @@ import net.minecraft.resources.*;
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> key();
 
-	T getValue(ResourceLocation id);
-
-	ResourceLocation getKey(T value);
-
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-
-	Holder<T> wrapAsHolder(T value);
 
 	Set<ResourceLocation> keySet();
 
@@ -24,8 +18,21 @@ public interface Registry<T> extends Iterable<T> {
 		return get(key).map(Holder::value).orElse(null);
 	}
 
+	default T getValue(ResourceLocation id) {
+		return getValue(ResourceKey.create(key(), id));
+	}
+
+	default ResourceLocation getKey(T value) {
+		return keySet().stream().filter(id -> getValue(id) == value).findFirst().orElse(null);
+	}
+
+	default Holder<T> wrapAsHolder(T value) {
+		ResourceLocation id = getKey(value);
+		return id == null ? Holder.direct(value) : getOrThrow(ResourceKey.create(key(), id));
+	}
+
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
-		return get(key).orElseThrow(() -> new IllegalStateException("Missing key in " + key() + ": " + key));
+		return get(key).orElseThrow();
 	}
 
 	default boolean containsKey(ResourceLocation id) {
@@ -36,12 +43,12 @@ public interface Registry<T> extends Iterable<T> {
 		return keySet().stream().map(this::getValue);
 	}
 
-	default java.util.Iterator<T> iterator() {
+	default Iterator<T> iterator() {
 		return stream().iterator();
 	}
 
+	@SuppressWarnings("unchecked")
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {
-		@SuppressWarnings("unchecked")
 		Registry<Object> r = (Registry<Object>) registry;
 		r.register(ResourceKey.create(r.key(), id), value);
 		return value;

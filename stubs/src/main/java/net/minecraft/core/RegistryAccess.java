@@ -8,6 +8,6 @@ public interface RegistryAccess {
 	<T> Optional<Registry<T>> lookup(ResourceKey<? extends Registry<? extends T>> key);
 
 	default <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return this.<T>lookup(key).orElseThrow(() -> new IllegalStateException("Missing registry: " + key));
+		return this.<T>lookup(key).orElseThrow();
 	}
 }

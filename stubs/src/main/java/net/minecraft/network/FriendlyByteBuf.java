@@ -5,7 +5,7 @@ import java.nio.charset.*;
 import io.netty.buffer.*;
 import net.minecraft.core.*;
 
-// Wraps a netty buffer (the game's class extends ByteBuf); strings are an int length and UTF-8 bytes.
+// Wraps a netty buffer; the game's class extends ByteBuf.
 public class FriendlyByteBuf {
 	protected final ByteBuf source;
 
@@ -51,15 +51,12 @@ public class FriendlyByteBuf {
 
 	public FriendlyByteBuf writeUtf(String value) {
 		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		source.writeInt(bytes.length);
-		source.writeBytes(bytes);
+		source.writeInt(bytes.length).writeBytes(bytes);
 		return this;
 	}
 
 	public String readUtf() {
-		byte[] bytes = new byte[source.readInt()];
-		source.readBytes(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
+		return source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.resources;
 
-public record ResourceLocation(String getNamespace, String getPath) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String id) {
 		int i = id.indexOf(':');
-		return i < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
+		return i < 0 ? withDefaultNamespace(id) : new ResourceLocation(id.substring(0, i), id.substring(i + 1));
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -17,9 +17,5 @@ public record ResourceLocation(String getNamespace, String getPath) implements C
 
 	public String toString() {
 		return getNamespace + ":" + getPath;
-	}
-
-	public int compareTo(ResourceLocation o) {
-		return toString().compareTo(o.toString());
 	}
 }

@@ -8,20 +8,21 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.tick.*;
 
-/** One overworld and its players; the loader's stand-in (standin.Host) builds it from the data files. */
 public class MinecraftServer {
 	private final RegistryAccess registryAccess;
 	private final ServerAdvancementManager advancements;
 	private final RecipeManager recipeManager;
 	private final PlayerList playerList = new PlayerList();
-	private final ServerLevel overworld;
-	private int tickCount;
+	private final ServerLevel overworld = new ServerLevel(this);
 
 	public MinecraftServer(RegistryAccess registryAccess, ServerAdvancementManager advancements, RecipeManager recipeManager) {
 		this.registryAccess = registryAccess;
 		this.advancements = advancements;
 		this.recipeManager = recipeManager;
-		this.overworld = new ServerLevel(this);
+	}
+
+	public RecipeManager getRecipeManager() {
+		return recipeManager;
 	}
 
 	public RegistryAccess registryAccess() {
@@ -32,10 +33,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public RecipeManager getRecipeManager() {
-		return recipeManager;
-	}
-
 	public PlayerList getPlayerList() {
 		return playerList;
 	}
@@ -44,13 +41,7 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public int getTickCount() {
-		return tickCount;
-	}
-
 	public void tickServer() {
-		tickCount++;
-		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}

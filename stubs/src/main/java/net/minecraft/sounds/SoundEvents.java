@@ -7,8 +7,6 @@ import net.minecraft.resources.*;
 
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
-	public static final SoundEvent BLOCK_WOOL_BREAK = register("block.wool.break");
-	public static final SoundEvent AMBIENT_UNDERWATER_ENTER = register("ambient.underwater.enter");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -9,12 +9,4 @@ public class Mth {
 	public static double nextDouble(RandomSource random, double min, double max) {
 		return min >= max ? min : random.nextDouble() * (max - min) + min;
 	}
-
-	public static int floor(double value) {
-		return (int) Math.floor(value);
-	}
-
-	public static double clamp(double value, double min, double max) {
-		return Math.max(min, Math.min(max, value));
-	}
 }

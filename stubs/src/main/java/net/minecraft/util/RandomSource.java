@@ -8,28 +8,9 @@ public interface RandomSource {
 
 	double nextDouble();
 
-	float nextFloat();
-
-	boolean nextBoolean();
-
 	static RandomSource create() {
-		Random random = new Random();
-		return new RandomSource() {
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
-
-			public double nextDouble() {
-				return random.nextDouble();
-			}
-
-			public float nextFloat() {
-				return random.nextFloat();
-			}
-
-			public boolean nextBoolean() {
-				return random.nextBoolean();
-			}
-		};
+		class Source extends Random implements RandomSource {
+		}
+		return new Source();
 	}
 }

@@ -11,14 +11,4 @@ public interface Container {
 	ItemStack removeItem(int slot, int amount);
 
 	void setItem(int slot, ItemStack stack);
-
-	void setChanged();
-
-	default int getMaxStackSize() {
-		return 99;
-	}
-
-	default boolean canPlaceItem(int slot, ItemStack stack) {
-		return true;
-	}
 }

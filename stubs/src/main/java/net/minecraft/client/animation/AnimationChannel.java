@@ -3,7 +3,7 @@ package net.minecraft.client.animation;
 
 public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public enum Target {
-		POSITION, ROTATION
+		ROTATION
 	}
 
 	public enum Interpolation {
@@ -11,7 +11,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	}
 
 	public static class Targets {
-		public static final Target POSITION = Target.POSITION, ROTATION = Target.ROTATION;
+		public static final Target ROTATION = Target.ROTATION;
 	}
 
 	public static class Interpolations {

@@ -1,39 +1,29 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.client.animation;
 
-import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<String, List<AnimationChannel>> boneAnimations) {
+// Nothing is drawn, so the keyframes are not kept.
+public class AnimationDefinition {
 	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation();
 	}
 
 	public static class Builder {
-		private final float length;
-		private boolean looping;
-		private final Map<String, List<AnimationChannel>> animations = new LinkedHashMap<>();
-
-		private Builder(float length) {
-			this.length = length;
-		}
-
 		public static Builder withLength(float lengthInSeconds) {
-			return new Builder(lengthInSeconds);
+			return new Builder();
 		}
 
 		public Builder looping() {
-			looping = true;
 			return this;
 		}
 
 		public Builder addAnimation(String bone, AnimationChannel channel) {
-			animations.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition();
 		}
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	// A fluid missing here is drawn in SOLID.
 	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {

@@ -3,7 +3,6 @@ package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.*;
 
-@FunctionalInterface
 public interface MultiBufferSource {
 	VertexConsumer getBuffer(RenderType renderType);
 }

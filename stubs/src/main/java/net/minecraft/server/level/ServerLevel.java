@@ -8,7 +8,6 @@ import net.minecraft.world.level.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
-	private final GameRules gameRules = new GameRules();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -24,10 +23,9 @@ public class ServerLevel extends Level {
 	}
 
 	public GameRules getGameRules() {
-		return gameRules;
+		return new GameRules();
 	}
 
-	/** Nothing is drawn; the count is what a client would be sent. */
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		return count;
 	}

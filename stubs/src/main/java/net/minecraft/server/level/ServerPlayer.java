@@ -19,15 +19,11 @@ import net.minecraft.world.item.crafting.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.item.*;
 
-/**
- * The server's player. A menu it opens is also opened on the one client (Minecraft.getInstance().player), through the menu
- * type's factory and the extra data written here, as the game's open-screen packet does; messages it is sent are kept in
- * {@link #messages}, as the client's chat would show them.
- */
+// Menus it opens also open on the one client; messages it is sent are kept.
 public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final List<Component> messages = new ArrayList<>();
-	private final PlayerAdvancements advancements;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private final Set<ResourceKey<Recipe<?>>> knownRecipes = new HashSet<>();
 	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private int containerCounter;
@@ -35,7 +31,6 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.server = server;
-		this.advancements = new PlayerAdvancements();
 	}
 
 	public PlayerAdvancements getAdvancements() {
@@ -43,10 +38,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public void displayClientMessage(Component message, boolean overlay) {
-		messages.add(message);
-	}
-
-	public void sendSystemMessage(Component message) {
 		messages.add(message);
 	}
 
@@ -62,41 +53,28 @@ public class ServerPlayer extends Player {
 		return knownRecipes.contains(key);
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
-	}
-
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
-		containerCounter = containerCounter % 100 + 1;
-		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
-		if (menu == null)
-			return OptionalInt.empty();
-		containerMenu = menu;
+		closeContainer();
+		containerCounter++;
+		containerMenu = provider.createMenu(containerCounter, getInventory(), this);
 		Minecraft client = Minecraft.getInstance();
-		if (client.player != null && menu.getType() != null) {
-			RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
-			extraDataWriter.accept(buf);
-			AbstractContainerMenu clientMenu = menu.getType().create(containerCounter, client.player.getInventory(), buf);
-			client.player.containerMenu = clientMenu;
-			client.setScreen(MenuScreens.create((net.minecraft.world.inventory.MenuType) menu.getType(), clientMenu, client.player.getInventory(), provider.getDisplayName()));
-		}
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), level().registryAccess());
+		extraDataWriter.accept(buf);
+		MenuType type = containerMenu.getType();
+		client.player.containerMenu = type.create(containerCounter, client.player.getInventory(), buf);
+		client.setScreen(MenuScreens.create(type, client.player.containerMenu, client.player.getInventory(), provider.getDisplayName()));
 		return OptionalInt.of(containerCounter);
 	}
 
 	public void closeContainer() {
 		super.closeContainer();
 		Minecraft client = Minecraft.getInstance();
-		if (client.player != null) {
-			client.player.containerMenu = client.player.inventoryMenu;
-			client.setScreen(null);
-		}
+		client.player.containerMenu = client.player.inventoryMenu;
+		client.setScreen(null);
 	}
 
-	/** The drop key: throws the selected stack (or one of it), unless an ItemTossEvent listener cancels the toss. */
+	// the drop key
 	public boolean drop(boolean fullStack) {
 		ItemStack selected = getInventory().getSelectedItem();
 		if (selected.isEmpty())
@@ -107,7 +85,6 @@ public class ServerPlayer extends Player {
 			getInventory().add(thrown);
 			return false;
 		}
-		level().addFreshEntity(entity);
-		return true;
+		return level().addFreshEntity(entity);
 	}
 }

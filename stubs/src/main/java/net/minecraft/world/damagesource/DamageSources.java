@@ -13,31 +13,19 @@ public class DamageSources {
 		this.types = types;
 	}
 
-	public DamageSource source(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(types.getOrThrow(key), direct, causing);
-	}
-
-	public DamageSource onFire() {
-		return source(DamageTypes.ON_FIRE, null, null);
-	}
-
-	public DamageSource generic() {
-		return source(DamageTypes.GENERIC, null, null);
+	private DamageSource source(ResourceKey<DamageType> key) {
+		return new DamageSource(types.getOrThrow(key));
 	}
 
 	public DamageSource playerAttack(Player player) {
-		return source(DamageTypes.PLAYER_ATTACK, player, player);
-	}
-
-	public DamageSource mobAttack(LivingEntity mob) {
-		return source(DamageTypes.MOB_ATTACK, mob, mob);
+		return source(DamageTypes.PLAYER_ATTACK);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {
-		return source(DamageTypes.ARROW, arrow, owner);
+		return source(DamageTypes.ARROW);
 	}
 
 	public DamageSource explosion(Entity direct, Entity causing) {
-		return source(DamageTypes.EXPLOSION, direct, causing);
+		return source(DamageTypes.EXPLOSION);
 	}
 }

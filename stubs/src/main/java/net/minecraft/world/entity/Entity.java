@@ -1,8 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.entity;
 
-import java.util.*;
-import java.util.concurrent.atomic.*;
 import net.minecraft.core.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.server.level.*;
@@ -11,21 +9,15 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 
-/** Position, motion, fire and air as plain numbers; motion is applied by the entity's own tick only. */
 public abstract class Entity {
-	private static final AtomicInteger IDS = new AtomicInteger();
 	private final EntityType<?> type;
 	private Level level;
-	private final int id = IDS.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private float yRot, xRot;
 	private int remainingFireTicks, airSupply = 300;
 	private boolean removed;
 	private Entity vehicle;
-	private final List<Entity> passengers = new ArrayList<>();
-	public int tickCount;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -35,14 +27,11 @@ public abstract class Entity {
 		this.entityData = builder.build();
 	}
 
-	protected abstract void defineSynchedData(SynchedEntityData.Builder builder);
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -53,20 +42,11 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public int getId() {
-		return id;
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
 	public void tick() {
 		baseTick();
 	}
 
 	public void baseTick() {
-		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
 	}
@@ -96,11 +76,7 @@ public abstract class Entity {
 	}
 
 	public double getEyeY() {
-		return getY() + type.getHeight() * 0.85;
-	}
-
-	public Vec3 getEyePosition() {
-		return new Vec3(getX(), getEyeY(), getZ());
+		return getY() + type.height * 0.85;
 	}
 
 	public BlockPos blockPosition() {
@@ -116,18 +92,18 @@ public abstract class Entity {
 	}
 
 	public void snapTo(Vec3 pos) {
-		setPos(pos.x(), pos.y(), pos.z());
+		position = pos;
 	}
 
 	public void snapTo(double x, double y, double z, float yRot, float xRot) {
 		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 
 	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2.0;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.getHeight(), getZ() + w);
+		double w = type.width / 2.0;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height, getZ() + w);
 	}
 
 	public Vec3 getDeltaMovement() {
@@ -138,24 +114,12 @@ public abstract class Entity {
 		deltaMovement = motion;
 	}
 
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
 	public void push(double x, double y, double z) {
-		setDeltaMovement(deltaMovement.add(x, y, z));
-	}
-
-	public float getYRot() {
-		return yRot;
+		deltaMovement = deltaMovement.add(x, y, z);
 	}
 
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
 	}
 
 	public void setXRot(float xRot) {
@@ -183,10 +147,6 @@ public abstract class Entity {
 		airSupply = air;
 	}
 
-	public int getMaxAirSupply() {
-		return 300;
-	}
-
 	public boolean isOnFire() {
 		return remainingFireTicks > 0;
 	}
@@ -204,25 +164,16 @@ public abstract class Entity {
 	}
 
 	public boolean startRiding(Entity target) {
-		if (target == this || vehicle != null)
-			return false;
 		vehicle = target;
-		target.passengers.add(this);
 		return true;
 	}
 
 	public void stopRiding() {
-		if (vehicle != null)
-			vehicle.passengers.remove(this);
 		vehicle = null;
 	}
 
 	public Entity getVehicle() {
 		return vehicle;
-	}
-
-	public List<Entity> getPassengers() {
-		return passengers;
 	}
 
 	public boolean isAlive() {
@@ -235,9 +186,5 @@ public abstract class Entity {
 
 	public void discard() {
 		removed = true;
-	}
-
-	public String toString() {
-		return getClass().getSimpleName() + "[" + type + " at " + position + "]";
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.entity;
 
-import javax.annotation.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
@@ -13,31 +12,27 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		if (level != null && !level.isClientSide())
-			registerGoals();
+		registerGoals();
 	}
 
 	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0).add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.FOLLOW_RANGE, 16.0);
 	}
 
-	@Nullable
 	public LivingEntity getTarget() {
 		return target;
 	}
 
-	public void setTarget(@Nullable LivingEntity target) {
+	public void setTarget(LivingEntity target) {
 		this.target = target;
 	}
 
 	public void tick() {
 		super.tick();
-		if (!level().isClientSide() && isAlive()) {
-			targetSelector.tick();
-			goalSelector.tick();
-		}
+		targetSelector.tick();
+		goalSelector.tick();
 	}
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import javax.annotation.*;
-import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
@@ -29,16 +27,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
-		if (properties.consumable != null && (properties.food == null || player.canEat(properties.food.canAlwaysEat()))) {
-			player.startUsingItem(hand);
-			return InteractionResult.CONSUME;
-		}
-		return InteractionResult.PASS;
+		if (properties.food == null || !player.canEat(properties.food.canAlwaysEat()))
+			return InteractionResult.PASS;
+		player.startUsingItem(hand);
+		return InteractionResult.CONSUME;
 	}
 
 	public InteractionResult useOn(UseOnContext context) {
@@ -46,68 +39,39 @@ public class Item implements ItemLike {
 	}
 
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (properties.consumable == null)
+		if (properties.food == null)
 			return stack;
-		if (properties.food != null && entity instanceof Player player)
+		if (entity instanceof Player player)
 			player.getFoodData().eat(properties.food.nutrition(), properties.food.saturation());
 		stack.shrink(1);
-		if (properties.convertsTo != null) {
-			ItemStack result = new ItemStack(properties.convertsTo);
-			if (stack.isEmpty())
-				return result;
-			if (entity instanceof Player player)
-				player.getInventory().add(result);
-		}
-		return stack;
+		return stack.isEmpty() && properties.convertsTo != null ? new ItemStack(properties.convertsTo) : stack;
 	}
 
 	public int getUseDuration(ItemStack stack, LivingEntity entity) {
-		return properties.consumable == null ? 0 : (int) (properties.consumable.consumeSeconds() * 20);
-	}
-
-	public ItemUseAnimation getUseAnimation(ItemStack stack) {
-		return properties.consumable == null ? ItemUseAnimation.NONE : properties.consumable.animation();
+		return properties.food == null ? 0 : (int) (properties.consumeSeconds * 20);
 	}
 
 	public void hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		if (properties.weaponDamage != null)
-			stack.hurtAndBreak(1, attacker, EquipmentSlot.MAINHAND);
 	}
 
-	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {
+	public void inventoryTick(ItemStack stack, ServerLevel level, Entity entity, EquipmentSlot slot) {
 	}
 
 	public boolean isFoil(ItemStack stack) {
 		return false;
 	}
 
-	public boolean releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-		return false;
-	}
-
 	public String toString() {
-		return String.valueOf(properties.id == null ? "unregistered" : properties.id.location());
+		return String.valueOf(BuiltInRegistries.ITEM.getKey(this));
 	}
 
 	public static class Properties {
-		public ResourceKey<Item> id;
 		public int maxStackSize = 64, maxDamage;
-		public Rarity rarity = Rarity.COMMON;
-		public Item craftRemainder, convertsTo;
+		public Item convertsTo;
 		public FoodProperties food;
-		public Consumable consumable;
-		public boolean fireResistant, blockDescriptionPrefix;
+		public float consumeSeconds;
 		public ResourceKey<JukeboxSong> jukeboxSong;
-		public ToolMaterial toolMaterial;
-		public Float weaponDamage, attackSpeed;
-		public EquipmentSlot equipSlot;
-		public ArmorMaterial armorMaterial;
-		public ArmorType armorType;
-
-		public Properties setId(ResourceKey<Item> id) {
-			this.id = id;
-			return this;
-		}
+		public Float weaponDamage;
 
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
@@ -115,7 +79,7 @@ public class Item implements ItemLike {
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			this.food = food;
-			this.consumable = consumable;
+			this.consumeSeconds = consumable.consumeSeconds();
 			return this;
 		}
 
@@ -131,33 +95,27 @@ public class Item implements ItemLike {
 
 		public Properties durability(int damage) {
 			this.maxDamage = damage;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftRemainder = item;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
 			this.jukeboxSong = song;
-			this.maxStackSize = 1;
-			return this;
+			return stacksTo(1);
 		}
 
 		public Properties useBlockDescriptionPrefix() {
-			this.blockDescriptionPrefix = true;
 			return this;
 		}
 
@@ -170,17 +128,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties tool(ToolMaterial material, float attackDamage, float attackSpeed) {
-			this.toolMaterial = material;
 			this.weaponDamage = material.attackDamageBonus() + attackDamage;
-			this.attackSpeed = attackSpeed;
 			return durability(material.durability());
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			this.armorMaterial = material;
-			this.armorType = type;
-			this.equipSlot = type.getSlot();
-			return durability(type.getDurability(material.durability()));
+			return stacksTo(1);
 		}
 	}
 }

@@ -3,13 +3,10 @@ package net.minecraft.world.item;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.component.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
@@ -31,10 +28,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return isEmpty() ? Items.AIR : item;
 	}
 
-	public boolean is(Item other) {
-		return getItem() == other;
-	}
-
 	public boolean isEmpty() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
@@ -48,11 +41,11 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public void grow(int amount) {
-		setCount(count + amount);
+		count += amount;
 	}
 
 	public void shrink(int amount) {
-		grow(-amount);
+		count -= amount;
 	}
 
 	public ItemStack split(int amount) {
@@ -63,41 +56,20 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public int getMaxStackSize() {
-		return isEmpty() ? 64 : item.properties.maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return isEmpty() ? 0 : item.properties.maxDamage;
-	}
-
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
+		return getItem().properties.maxStackSize;
 	}
 
 	public int getDamageValue() {
 		return damage;
 	}
 
-	public void setDamageValue(int damage) {
-		this.damage = damage;
-	}
-
-	public void hurtAndBreak(int amount, ServerLevel level, @Nullable LivingEntity entity, Consumer<Item> onBreak) {
-		if (!isDamageableItem() || amount <= 0 || entity instanceof Player player && player.getAbilities().instabuild)
-			return;
-		damage += amount;
-		if (damage >= getMaxDamage()) {
-			Item broken = getItem();
+	public void hurtAndBreak(int amount, ServerLevel level, LivingEntity entity, Consumer<Item> onBreak) {
+		int max = getItem().properties.maxDamage;
+		if (max > 0 && (damage += amount) >= max) {
+			onBreak.accept(getItem());
 			shrink(1);
 			damage = 0;
-			onBreak.accept(broken);
 		}
-	}
-
-	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (entity.level() instanceof ServerLevel level)
-			hurtAndBreak(amount, level, entity, item -> {
-			});
 	}
 
 	public ItemStack copy() {
@@ -117,23 +89,14 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return a.getItem() == b.getItem() && a.damage == b.damage && a.components.equals(b.components);
 	}
 
-	public boolean isFoil() {
-		return !isEmpty() && item.isFoil(this);
+	@SuppressWarnings("unchecked")
+	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
+		return (T) components.getOrDefault(type, fallback);
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
 	public <T> T set(DataComponentType<? super T> type, T value) {
-		@SuppressWarnings("unchecked")
-		T old = (T) components.put(type, value);
-		return old;
-	}
-
-	public <T> T getCapability(ItemCapability<T, Void> capability) {
-		return capability.getCapability(this, null);
+		return (T) components.put(type, value);
 	}
 
 	public String toString() {

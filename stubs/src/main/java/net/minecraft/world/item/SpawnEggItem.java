@@ -6,7 +6,6 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.context.*;
 
-/** Spawns its mob on the clicked face of a block. */
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;
 
@@ -15,16 +14,12 @@ public class SpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public InteractionResult useOn(UseOnContext context) {
-		if (!(context.getLevel() instanceof ServerLevel level))
-			return InteractionResult.SUCCESS;
-		type.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
-		if (context.getPlayer() == null || !context.getPlayer().getAbilities().instabuild)
-			context.getItemInHand().shrink(1);
+		if (context.getLevel() instanceof ServerLevel level) {
+			type.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE);
+			if (!context.getPlayer().getAbilities().instabuild)
+				context.getItemInHand().shrink(1);
+		}
 		return InteractionResult.SUCCESS;
 	}
 }

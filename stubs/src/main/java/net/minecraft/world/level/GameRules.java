@@ -1,68 +1,29 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.level;
 
-import java.util.*;
-import java.util.function.*;
-
-/** Rules registered once by name; each level holds its own values, starting from the defaults. */
+// Nothing changes a rule, so each key carries its default value.
 public class GameRules {
-	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
-	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
-
-	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category);
-		if (TYPES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
-		return key;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Value<T>> T getRule(Key<T> key) {
-		Type<?> type = TYPES.get(key);
-		if (type == null)
-			throw new IllegalArgumentException("Tried to access invalid game rule " + key);
-		return (T) rules.computeIfAbsent(key, k -> type.factory.get());
+	public static <T> Key<T> register(String name, Category category, Type<T> type) {
+		return new Key<>(type.value());
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
-		return getRule(key).get();
+		return key.value().get();
 	}
 
-	public record Key<T extends Value<T>>(String getId, Category getCategory) {
+	public record Key<T>(T value) {
 	}
 
 	public enum Category {
-		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING
+		PLAYER
 	}
 
-	public static class Type<T extends Value<T>> {
-		private final Supplier<T> factory;
-
-		Type(Supplier<T> factory) {
-			this.factory = factory;
-		}
+	public record Type<T>(T value) {
 	}
 
-	public abstract static class Value<T extends Value<T>> {
-	}
-
-	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
-
-		BooleanValue(boolean value) {
-			this.value = value;
-		}
-
-		public static Type<BooleanValue> create(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
-
-		public boolean get() {
-			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
+	public record BooleanValue(boolean get) {
+		public static Type<BooleanValue> create(boolean value) {
+			return new Type<>(new BooleanValue(value));
 		}
 	}
 }

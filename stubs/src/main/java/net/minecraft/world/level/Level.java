@@ -3,10 +3,9 @@ package net.minecraft.world.level;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.server.level.*;
-import net.minecraft.util.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.*;
@@ -15,14 +14,11 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.capabilities.*;
 
-/** Blocks, block entities and entities kept in maps; unset positions are air. */
 public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected final List<Entity> entities = new ArrayList<>();
-	private final RandomSource random = RandomSource.create();
-	private DamageSources damageSources;
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -32,14 +28,8 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public RandomSource getRandom() {
-		return random;
-	}
-
 	public DamageSources damageSources() {
-		if (damageSources == null)
-			damageSources = new DamageSources(registryAccess().lookupOrThrow(net.minecraft.core.registries.Registries.DAMAGE_TYPE));
-		return damageSources;
+		return new DamageSources(registryAccess().lookupOrThrow(Registries.DAMAGE_TYPE));
 	}
 
 	public BlockState getBlockState(BlockPos pos) {
@@ -47,25 +37,12 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = getBlockState(pos);
-		if (old.equals(state))
-			return false;
-		if (state.isAir())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if (old.getBlock() != state.getBlock()) {
-			BlockEntity removed = blockEntities.remove(pos);
-			if (removed != null)
-				removed.setRemoved();
-			if (state.getBlock() instanceof EntityBlock entityBlock) {
-				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
-					blockEntities.put(pos, blockEntity);
-				}
-			}
+		if (getBlockState(pos).getBlock() != state.getBlock()) {
+			blockEntities.remove(pos);
+			if (state.getBlock() instanceof EntityBlock entityBlock)
+				blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
+		blocks.put(pos, state);
 		return true;
 	}
 
@@ -73,20 +50,19 @@ public abstract class Level implements LevelAccessor {
 		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
 	}
 
-	@Nullable
 	public BlockEntity getBlockEntity(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
 
-	@Nullable
-	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, @Nullable C context) {
-		return capability.getCapability(this, pos, context);
+	public <T, C> T getCapability(BlockCapability<T, C> capability, BlockPos pos, C context) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		ICapabilityProvider<? super BlockEntity, C, T> provider = blockEntity == null ? null : capability.providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
 		entity.setLevel(this);
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
@@ -105,26 +81,20 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	public void playSound(@Nullable Entity entity, BlockPos pos, net.minecraft.sounds.SoundEvent sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {
-	}
-
-	/** Damages and pushes living entities within twice the radius; blocks stay unless the interaction breaks them. */
-	public void explode(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Vec3 center = new Vec3(x, y, z);
-		DamageSource damage = damageSources().explosion(source, source);
 		for (LivingEntity e : getEntitiesOfClass(LivingEntity.class, AABB.ofSize(center, radius * 4, radius * 4, radius * 4))) {
 			double distance = e.position().distanceTo(center) / (radius * 2);
 			if (distance <= 1 && this instanceof ServerLevel serverLevel)
-				e.hurtServer(serverLevel, damage, (float) ((1 - distance) * 7 * radius + 1));
+				e.hurtServer(serverLevel, damageSources().explosion(source, source), (float) ((1 - distance) * 7 * radius + 1));
 		}
-		if (interaction != ExplosionInteraction.NONE) {
-			int r = (int) radius;
+		int r = (int) radius;
+		if (interaction != ExplosionInteraction.NONE)
 			for (int dx = -r; dx <= r; dx++)
 				for (int dy = -r; dy <= r; dy++)
 					for (int dz = -r; dz <= r; dz++)
 						if (dx * dx + dy * dy + dz * dz <= radius * radius)
 							removeBlock(BlockPos.containing(x + dx, y + dy, z + dz), false);
-		}
 	}
 
 	public void tick() {
@@ -135,6 +105,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		NONE, TNT
 	}
 }

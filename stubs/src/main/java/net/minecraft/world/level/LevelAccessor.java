@@ -5,9 +5,7 @@ import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
@@ -16,23 +14,11 @@ public interface LevelAccessor {
 
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
-	BlockEntity getBlockEntity(BlockPos pos);
-
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter);
-
-	boolean addFreshEntity(Entity entity);
-
-	boolean isClientSide();
-
-	RandomSource getRandom();
 
 	RegistryAccess registryAccess();
 
 	default <T> Holder.Reference<T> holderOrThrow(ResourceKey<T> key) {
 		return registryAccess().lookupOrThrow(ResourceKey.<T>createRegistryKey(key.registry())).getOrThrow(key);
-	}
-
-	default boolean hasChunkAt(BlockPos pos) {
-		return true;
 	}
 }

@@ -11,7 +11,7 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 	}
 
 	public boolean contains(Vec3 p) {
-		return p.x() >= minX && p.x() < maxX && p.y() >= minY && p.y() < maxY && p.z() >= minZ && p.z() < maxZ;
+		return p.x >= minX && p.x < maxX && p.y >= minY && p.y < maxY && p.z >= minZ && p.z < maxZ;
 	}
 
 	public boolean intersects(AABB o) {

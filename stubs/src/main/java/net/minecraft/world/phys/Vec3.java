@@ -5,6 +5,7 @@ import net.minecraft.core.*;
 
 public class Vec3 {
 	public final double x, y, z;
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 
 	public Vec3(double x, double y, double z) {
 		this.x = x;
@@ -24,18 +25,12 @@ public class Vec3 {
 		return z;
 	}
 
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
-
-	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-
 	public static Vec3 atBottomCenterOf(BlockPos pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 	}
 
 	public static Vec3 atCenterOf(BlockPos pos) {
-		return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
+		return atBottomCenterOf(pos).add(0, 0.5, 0);
 	}
 
 	public Vec3 add(double dx, double dy, double dz) {
@@ -44,10 +39,6 @@ public class Vec3 {
 
 	public Vec3 add(Vec3 v) {
 		return add(v.x, v.y, v.z);
-	}
-
-	public Vec3 subtract(Vec3 v) {
-		return add(-v.x, -v.y, -v.z);
 	}
 
 	public Vec3 scale(double f) {
@@ -64,6 +55,6 @@ public class Vec3 {
 	}
 
 	public double distanceTo(Vec3 v) {
-		return subtract(v).length();
+		return add(-v.x, -v.y, -v.z).length();
 	}
 }

@@ -10,12 +10,10 @@ import net.neoforged.fml.event.*;
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	@SuppressWarnings("unchecked")
 	public <T, C, BE extends BlockEntity> void registerBlockEntity(BlockCapability<T, C> capability, BlockEntityType<BE> blockEntityType, ICapabilityProvider<? super BE, C, T> provider) {
-		// the capability only calls it with block entities of this type
 		capability.providers.put(blockEntityType, (ICapabilityProvider<? super BlockEntity, C, T>) provider);
 	}
 
+	// nothing in the stand-in queries item capabilities
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
-		for (ItemLike item : items)
-			capability.providers.put(item.asItem(), provider);
 	}
 }

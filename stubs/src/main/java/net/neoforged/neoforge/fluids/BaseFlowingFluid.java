@@ -2,53 +2,37 @@
 package net.neoforged.neoforge.fluids;
 
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final Supplier<? extends FluidType> fluidType;
-	private final Supplier<? extends Fluid> still, flowing;
-	@Nullable
-	private final Supplier<? extends Item> bucket;
-	@Nullable
-	private final Supplier<? extends LiquidBlock> block;
+	private final Properties properties;
 
 	protected BaseFlowingFluid(Properties properties) {
-		this.fluidType = properties.fluidType;
-		this.still = properties.still;
-		this.flowing = properties.flowing;
-		this.bucket = properties.bucket;
-		this.block = properties.block;
+		this.properties = properties;
 	}
 
 	public FluidType getFluidType() {
-		return fluidType.get();
+		return properties.fluidType.get();
 	}
 
 	public Fluid getFlowing() {
-		return flowing.get();
+		return properties.flowing.get();
 	}
 
 	public Fluid getSource() {
-		return still.get();
+		return properties.still.get();
 	}
 
 	public Item getBucket() {
-		return bucket != null ? bucket.get() : Items.AIR;
-	}
-
-	protected BlockState createLegacyBlock(FluidState state) {
-		return block != null ? block.get().defaultBlockState().setValue(LiquidBlock.LEVEL, getLegacyLevel(state)) : Blocks.AIR.defaultBlockState();
+		return properties.bucket.get();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
 		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
@@ -62,7 +46,6 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

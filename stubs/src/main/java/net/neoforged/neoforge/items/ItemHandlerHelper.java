@@ -7,10 +7,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public class ItemHandlerHelper {
-	// Inventory.add shrinks the stack by what it took; the rest is dropped at the player.
+	// Inventory.add shrinks the stack by what it took
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (stack.isEmpty())
-			return;
 		Level level = player.level();
 		player.getInventory().add(stack);
 		if (!stack.isEmpty() && !level.isClientSide())

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 
-// Works on the handler only; the Slot's container is unused (null).
 public class SlotItemHandler extends Slot {
 	private final IItemHandler itemHandler;
 
@@ -13,31 +12,15 @@ public class SlotItemHandler extends Slot {
 		this.itemHandler = itemHandler;
 	}
 
-	public IItemHandler getItemHandler() {
-		return itemHandler;
-	}
-
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(getContainerSlot());
 	}
 
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(getContainerSlot(), stack);
-		setChanged();
 	}
 
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(getContainerSlot(), amount, false);
-	}
-
-	public boolean mayPlace(ItemStack stack) {
-		return !stack.isEmpty() && itemHandler.isItemValid(getContainerSlot(), stack);
-	}
-
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(getContainerSlot());
-	}
-
-	public void setChanged() {
 	}
 }

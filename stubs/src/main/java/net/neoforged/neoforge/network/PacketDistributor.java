@@ -9,7 +9,7 @@ import net.neoforged.neoforge.network.registration.*;
 import standin.*;
 
 public final class PacketDistributor {
-	// Only the host's player has a client (Minecraft.getInstance()); payloads to other players are dropped.
+	// only the host's player has a client
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		NetworkRegistry.send(payload, PacketFlow.CLIENTBOUND, player == Host.player ? Minecraft.getInstance().player : null);
 		for (CustomPacketPayload other : payloads)

@@ -20,11 +20,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	public T get() {
-		Registry<R> registry = (Registry<R>) BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-		R value = registry == null ? null : registry.getValue(key);
-		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + key);
-		return (T) value;
+		return (T) ((Registry<R>) BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()))).getOrThrow(key).value();
 	}
 
 	public R value() {
@@ -37,9 +33,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	public ResourceLocation getId() {
 		return key.location();
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 }

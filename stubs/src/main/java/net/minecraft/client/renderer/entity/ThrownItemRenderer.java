@@ -5,12 +5,12 @@ import net.minecraft.client.renderer.entity.state.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, EntityRenderState> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 		super(context);
 	}
 
-	public ThrownItemRenderState createRenderState() {
-		return new ThrownItemRenderState();
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
 	}
 }

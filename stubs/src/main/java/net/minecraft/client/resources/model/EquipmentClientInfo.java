@@ -3,6 +3,6 @@ package net.minecraft.client.resources.model;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {
-		HUMANOID, HUMANOID_LEGGINGS, WINGS
+		HUMANOID
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.entity.item;
 
-import net.minecraft.network.syncher.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -13,9 +12,6 @@ public class ItemEntity extends Entity {
 		super(EntityType.ITEM, level);
 		setPos(x, y, z);
 		this.item = item;
-	}
-
-	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	public ItemStack getItem() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.*;
 import java.util.function.*;
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
@@ -23,7 +22,6 @@ public abstract class Player extends LivingEntity {
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu inventoryMenu;
 	public AbstractContainerMenu containerMenu;
-	public int totalExperience;
 
 	protected Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -32,9 +30,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0).add(Attributes.MOVEMENT_SPEED, 0.1).add(Attributes.ATTACK_SPEED).add(Attributes.LUCK)
-				.add(Attributes.BLOCK_INTERACTION_RANGE).add(Attributes.ENTITY_INTERACTION_RANGE).add(Attributes.BLOCK_BREAK_SPEED).add(Attributes.MINING_EFFICIENCY)
-				.add(Attributes.ATTACK_KNOCKBACK);
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1.0);
 	}
 
 	public Inventory getInventory() {
@@ -45,16 +41,12 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean isCreative() {
-		return abilities.instabuild;
-	}
-
 	public FoodData getFoodData() {
 		return foodData;
 	}
 
 	public boolean canEat(boolean canAlwaysEat) {
-		return abilities.invulnerable || canAlwaysEat || foodData.needsFood();
+		return canAlwaysEat || foodData.needsFood();
 	}
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -72,27 +64,19 @@ public abstract class Player extends LivingEntity {
 		super.tick();
 		if (level() instanceof ServerLevel serverLevel)
 			inventory.tick(serverLevel);
-		if (!level().isClientSide() && containerMenu != inventoryMenu && !containerMenu.stillValid(this))
-			closeContainer();
 	}
 
-	/** Hits the target with the main-hand item: attack damage plus the weapon's, then the item's hurtEnemy. */
 	public void attack(Entity target) {
 		ItemStack weapon = getMainHandItem();
-		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE);
-		if (!weapon.isEmpty() && weapon.getItem().properties.weaponDamage != null)
-			damage += weapon.getItem().properties.weaponDamage;
-		if (target.hurt(level().damageSources().playerAttack(this), damage) && target instanceof LivingEntity living && !weapon.isEmpty())
+		Float weaponDamage = weapon.getItem().properties.weaponDamage;
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + (weaponDamage == null ? 0 : weaponDamage);
+		if (target.hurt(level().damageSources().playerAttack(this), damage) && target instanceof LivingEntity living)
 			weapon.getItem().hurtEnemy(weapon, living, this);
 	}
 
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
-	}
-
-	public OptionalInt openMenu(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
@@ -106,16 +90,7 @@ public abstract class Player extends LivingEntity {
 	public void displayClientMessage(Component message, boolean overlay) {
 	}
 
-	public void giveExperiencePoints(int points) {
-		totalExperience += points;
-	}
-
-	@Nullable
 	public ItemEntity drop(ItemStack stack, boolean throwRandomly) {
-		if (stack.isEmpty())
-			return null;
-		ItemEntity entity = new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
-		entity.setDeltaMovement(getLookAngle().scale(0.3));
-		return entity;
+		return new ItemEntity(level(), getX(), getEyeY() - 0.3, getZ(), stack);
 	}
 }

@@ -3,14 +3,13 @@ package net.minecraft.world.item.component;
 
 import net.minecraft.world.item.*;
 
-public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
+public record Consumable(float consumeSeconds) {
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public static class Builder {
 		private float consumeSeconds = 1.6F;
-		private ItemUseAnimation animation = ItemUseAnimation.EAT;
 
 		public Builder consumeSeconds(float seconds) {
 			this.consumeSeconds = seconds;
@@ -18,12 +17,11 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
 		}
 
 		public Builder animation(ItemUseAnimation animation) {
-			this.animation = animation;
 			return this;
 		}
 
 		public Consumable build() {
-			return new Consumable(consumeSeconds, animation);
+			return new Consumable(consumeSeconds);
 		}
 	}
 }

@@ -4,18 +4,11 @@ package net.minecraft.world.item.component;
 import java.util.*;
 import net.minecraft.world.item.*;
 
-public final class ItemContainerContents {
+public record ItemContainerContents(List<ItemStack> items) {
 	public static final ItemContainerContents EMPTY = new ItemContainerContents(List.of());
-	private final List<ItemStack> items;
-
-	private ItemContainerContents(List<ItemStack> items) {
-		this.items = items;
-	}
 
 	public static ItemContainerContents fromItems(List<ItemStack> items) {
-		List<ItemStack> copy = new ArrayList<>();
-		items.forEach(stack -> copy.add(stack.copy()));
-		return new ItemContainerContents(copy);
+		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
 	}
 
 	public int getSlots() {

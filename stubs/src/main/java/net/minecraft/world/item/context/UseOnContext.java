@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.item.context;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
@@ -20,17 +19,12 @@ public class UseOnContext {
 		this.hitResult = hitResult;
 	}
 
-	@Nullable
 	public Player getPlayer() {
 		return player;
 	}
 
 	public Level getLevel() {
 		return player.level();
-	}
-
-	public InteractionHand getHand() {
-		return hand;
 	}
 
 	public ItemStack getItemInHand() {

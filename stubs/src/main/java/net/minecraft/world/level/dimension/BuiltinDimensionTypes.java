@@ -5,11 +5,5 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = register("overworld");
-	public static final ResourceKey<DimensionType> NETHER = register("the_nether");
-	public static final ResourceKey<DimensionType> END = register("the_end");
-
-	private static ResourceKey<DimensionType> register(String name) {
-		return ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace(name));
-	}
+	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld"));
 }

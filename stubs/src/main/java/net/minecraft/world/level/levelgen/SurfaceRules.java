@@ -6,14 +6,13 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.state.*;
 
-/** Rules are plain data here: nothing places blocks by them. */
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
-	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
+	public static final ConditionSource ON_FLOOR = new ConditionSource() {
+	};
+	public static final ConditionSource UNDER_FLOOR = new ConditionSource() {
+	};
 
 	public static RuleSource sequence(RuleSource... rules) {
-		if (rules.length == 0)
-			throw new IllegalArgumentException("Need at least 1 rule for a sequence");
 		return new SequenceRuleSource(List.of(rules));
 	}
 
@@ -46,9 +45,5 @@ public class SurfaceRules {
 	}
 
 	public record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
-	}
-
-	/** Floor surface check; addSurfaceDepth false is the top block, true the blocks under it. */
-	public record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {
 	}
 }

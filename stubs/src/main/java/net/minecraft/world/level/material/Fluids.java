@@ -6,11 +6,13 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class Fluids {
-	public static final Fluid EMPTY = register("empty", new EmptyFluid());
-	public static final FlowingFluid FLOWING_WATER = register("flowing_water", new WaterFluid.Flowing());
-	public static final FlowingFluid WATER = register("water", new WaterFluid.Source());
+	public static final FlowingFluid WATER = Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace("water"), new FlowingFluid() {
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 
-	private static <T extends Fluid> T register(String name, T fluid) {
-		return Registry.register(BuiltInRegistries.FLUID, ResourceLocation.withDefaultNamespace(name), fluid);
-	}
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+	});
 }

@@ -5,7 +5,4 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 
 public class FMLClientSetupEvent extends Event implements IModBusEvent {
-	public void enqueueWork(Runnable work) {
-		work.run();
-	}
 }

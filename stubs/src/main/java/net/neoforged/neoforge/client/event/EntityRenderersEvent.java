@@ -18,7 +18,7 @@ public abstract class EntityRenderersEvent extends Event implements IModBusEvent
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			EntityRenderers.register(type, provider);
+			EntityRenderers.PROVIDERS.put(type, provider);
 		}
 	}
 }

@@ -8,6 +8,7 @@ import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		ParticleEngine.register(type, registration);
+		ParticleEngine.PROVIDERS.put(type, registration.create(new SpriteSet() {
+		}));
 	}
 }

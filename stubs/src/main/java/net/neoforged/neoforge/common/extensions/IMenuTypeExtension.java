@@ -1,8 +1,6 @@
 // Stand-in for NeoForge (see README).
 package net.neoforged.neoforge.common.extensions;
 
-import net.minecraft.network.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.neoforge.network.*;
 
@@ -10,6 +8,4 @@ public interface IMenuTypeExtension<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
-	T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData);
 }

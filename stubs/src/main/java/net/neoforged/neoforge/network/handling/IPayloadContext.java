@@ -8,7 +8,11 @@ import net.minecraft.world.entity.player.*;
 public interface IPayloadContext {
 	Player player();
 
-	CompletableFuture<Void> enqueueWork(Runnable task);
-
 	PacketFlow flow();
+
+	// delivery runs on the game thread, so the work runs at once
+	default CompletableFuture<Void> enqueueWork(Runnable task) {
+		task.run();
+		return CompletableFuture.completedFuture(null);
+	}
 }

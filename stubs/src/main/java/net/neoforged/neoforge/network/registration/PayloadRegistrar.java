@@ -1,33 +1,24 @@
 // Stand-in for NeoForge (see README).
 package net.neoforged.neoforge.network.registration;
 
+import io.netty.buffer.*;
 import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.network.protocol.common.custom.*;
 import net.neoforged.neoforge.network.handling.*;
 
-// The version is not checked: both sides run the same mod.
 public class PayloadRegistrar {
 	public PayloadRegistrar(String version) {
 	}
 
-	public <T extends CustomPacketPayload> PayloadRegistrar playToServer(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, codec, null, handler);
-		return this;
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		NetworkRegistry.register(type, codec, handler, null);
-		return this;
-	}
-
+	// delivery encodes the payload to bytes and decodes it for the handler
+	@SuppressWarnings("unchecked")
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
-		return playBidirectional(type, codec, handler, handler);
-	}
-
-	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> clientHandler,
-			IPayloadHandler<T> serverHandler) {
-		NetworkRegistry.register(type, codec, clientHandler, serverHandler);
+		NetworkRegistry.PAYLOADS.put(type.id(), (payload, context) -> {
+			RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), context.player().level().registryAccess());
+			codec.encode(buffer, (T) payload);
+			handler.handle(codec.decode(buffer), context);
+		});
 		return this;
 	}
 }

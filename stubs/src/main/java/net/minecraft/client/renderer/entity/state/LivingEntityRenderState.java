@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float walkAnimationPos, walkAnimationSpeed, xRot, yRot;
+	public float walkAnimationPos, walkAnimationSpeed;
 }

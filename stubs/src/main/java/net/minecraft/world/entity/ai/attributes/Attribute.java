@@ -2,19 +2,13 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final double defaultValue, min, max;
+	private final double defaultValue;
 
-	public Attribute(double defaultValue, double min, double max) {
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-		this.min = min;
-		this.max = max;
 	}
 
 	public double getDefaultValue() {
 		return defaultValue;
-	}
-
-	public double sanitizeValue(double value) {
-		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
 	}
 }

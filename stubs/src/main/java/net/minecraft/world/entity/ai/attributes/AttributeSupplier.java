@@ -5,29 +5,18 @@ import java.util.*;
 import net.minecraft.core.*;
 
 public class AttributeSupplier {
-	final Map<Holder<Attribute>, Double> values;
+	private final Map<Holder<Attribute>, Double> values;
 
 	private AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 		this.values = values;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public boolean hasAttribute(Holder<Attribute> attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().orElse(null));
-		return value;
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Holder<Attribute>, Double> values = new LinkedHashMap<>();
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
 
 		public Builder add(Holder<Attribute> attribute) {
 			return add(attribute, attribute.value().getDefaultValue());
@@ -39,7 +28,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier build() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(values);
 		}
 	}
 }

@@ -17,7 +17,6 @@ public class Attributes {
 	public static final Holder<Attribute> FLYING_SPEED = register("flying_speed", 0.4, 0, 1024);
 	public static final Holder<Attribute> FOLLOW_RANGE = register("follow_range", 32, 0, 2048);
 	public static final Holder<Attribute> JUMP_STRENGTH = register("jump_strength", 0.42, 0, 32);
-	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = register("knockback_resistance", 0, 0, 1);
 	public static final Holder<Attribute> LUCK = register("luck", 0, -1024, 1024);
 	public static final Holder<Attribute> MAX_HEALTH = register("max_health", 20, 1, 1024);
 	public static final Holder<Attribute> MINING_EFFICIENCY = register("mining_efficiency", 0, 0, 1024);
@@ -28,7 +27,6 @@ public class Attributes {
 	public static final Holder<Attribute> STEP_HEIGHT = register("step_height", 0.6, 0, 10);
 
 	public static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
-		Attribute attribute = Registry.register(BuiltInRegistries.ATTRIBUTE, ResourceLocation.parse(name), new Attribute(defaultValue, min, max));
-		return BuiltInRegistries.ATTRIBUTE.wrapAsHolder(attribute);
+		return BuiltInRegistries.ATTRIBUTE.register(ResourceKey.create(Registries.ATTRIBUTE, ResourceLocation.parse(name)), new Attribute(defaultValue));
 	}
 }

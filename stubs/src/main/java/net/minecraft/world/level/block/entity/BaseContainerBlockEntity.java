@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.level.block.entity;
 
-import javax.annotation.*;
 import net.minecraft.core.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
@@ -27,7 +26,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 		return getDefaultName();
 	}
 
-	@Nullable
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
 		return createMenu(containerId, inventory);
 	}
@@ -37,14 +35,10 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = ContainerHelper.removeItem(getItems(), slot, amount);
-		if (!taken.isEmpty())
-			setChanged();
-		return taken;
+		return getItems().get(slot).split(amount);
 	}
 
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-		setChanged();
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.level.block.state;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
@@ -9,12 +8,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.phys.*;
 
 public class BlockState extends StateHolder<Block, BlockState> {
-	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
-		super(owner, values, definition);
+	public BlockState(Block owner) {
+		super(owner);
 	}
 
 	public Block getBlock() {
@@ -22,11 +20,7 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	}
 
 	public boolean isAir() {
-		return owner.properties().isAir;
-	}
-
-	public boolean isRandomlyTicking() {
-		return owner.isRandomlyTicking(this);
+		return owner == Blocks.AIR;
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
-	// Filled by RegisterClientExtensionsEvent.
 	Map<Item, IClientItemExtensions> ITEMS = new HashMap<>();
 
 	static IClientItemExtensions of(Item item) {

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.stream.*;
-
 public final class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) {
-		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
+	private IntegerProperty(String name) {
+		super(name);
 	}
 
 	public static IntegerProperty create(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
+		return new IntegerProperty(name);
 	}
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft (see README).
-package net.minecraft.client.renderer.entity.state;
-
-public class ThrownItemRenderState extends EntityRenderState {
-}
