@@ -1,30 +1,22 @@
 package net.mcreator.blocksnitems;
 
+import static net.mcreator.blocksnitems.init.BlocksNItemsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import net.mcreator.blocksnitems.init.BlocksNItemsModBlocks;
-import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.mcreator.blocksnitems.init.BlocksNItemsModMobEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-import standin.Host;
+import java.util.*;
+import net.mcreator.blocksnitems.init.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 /** Items used, worn and eaten by the player, effects and blocks ticked by the server. */
 class BehaviourTest {
@@ -46,17 +38,17 @@ class BehaviourTest {
 	@Test
 	void aCloudSwordHitLevitatesAndAFunniStickHitPushesTheTarget() {
 		Zombie zombie = EntityTest.zombieAhead();
-		EntityTest.hold(BlocksNItemsModItems.CLOUD_SWORD.get());
+		EntityTest.hold(CLOUD_SWORD.get());
 		Host.player.attack(zombie);
 		assertTrue(zombie.hasEffect(MobEffects.LEVITATION));
-		EntityTest.hold(BlocksNItemsModItems.FUNNI_STICK.get());
+		EntityTest.hold(FUNNI_STICK.get());
 		Host.player.attack(zombie);
 		assertEquals(10000, zombie.getDeltaMovement().z);
 	}
 
 	@Test
 	void eatingAMonsterCakeLeavesRottenFleshAndSpawnsAMonster() {
-		eat(BlocksNItemsModItems.MONSTER_CAKE.get());
+		eat(MONSTER_CAKE.get());
 		assertEquals(Items.ROTTEN_FLESH, Host.player.getMainHandItem().getItem());
 		assertEquals(1, EntityTest.all(Zombie.class).size());
 		assertEquals(Host.player.blockPosition(), EntityTest.all(Zombie.class).get(0).blockPosition());
@@ -64,7 +56,7 @@ class BehaviourTest {
 
 	@Test
 	void poopEatenGivesItsFourEffects() {
-		eat(BlocksNItemsModItems.POOP.get());
+		eat(POOP.get());
 		for (var effect : List.of(MobEffects.POISON, MobEffects.NAUSEA, MobEffects.SLOWNESS, MobEffects.WEAKNESS))
 			assertTrue(Host.player.hasEffect(effect));
 	}
@@ -72,17 +64,17 @@ class BehaviourTest {
 	@Test
 	void theEntityVisionHelmetActsOnlyWhenWorn() {
 		Zombie zombie = EntityTest.zombieAhead();
-		Host.player.getInventory().add(new ItemStack(BlocksNItemsModItems.ENTITY_VISION_ARMOR_HELMET.get()));
+		Host.player.getInventory().add(new ItemStack(ENTITY_VISION_ARMOR_HELMET.get()));
 		Host.tick(1);
 		assertFalse(zombie.hasEffect(MobEffects.GLOWING));
-		Host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(BlocksNItemsModItems.ENTITY_VISION_ARMOR_HELMET.get()));
+		Host.player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(ENTITY_VISION_ARMOR_HELMET.get()));
 		Host.tick(1);
 		assertTrue(zombie.hasEffect(MobEffects.GLOWING));
 	}
 
 	@Test
 	void theCookBookSpendsDurabilityAndUnlocksOneOfItsRecipes() {
-		EntityTest.hold(BlocksNItemsModItems.COOK_BOOK.get());
+		EntityTest.hold(COOK_BOOK.get());
 		Host.useItem(InteractionHand.MAIN_HAND);
 		assertEquals(1, Host.player.getMainHandItem().getDamageValue());
 		assertEquals(1, List.of("monster_cake_recipe", "zombie_cake_recipe", "file_recipe", "subscribe_cook", "cupcake_recipe").stream()
@@ -94,7 +86,7 @@ class BehaviourTest {
 		Host.level.setBlock(Host.player.blockPosition(), Blocks.WATER.defaultBlockState(), 3);
 		Host.tick(10);
 		assertEquals(290, Host.player.getAirSupply());
-		EntityTest.hold(BlocksNItemsModItems.OXEGEN_TANK.get());
+		EntityTest.hold(OXEGEN_TANK.get());
 		Host.tick(10);
 		assertEquals(300, Host.player.getAirSupply());
 		Host.level.removeBlock(Host.player.blockPosition(), false);
@@ -105,7 +97,7 @@ class BehaviourTest {
 
 	@Test
 	void aWornMagmaChestplateTakesTwoFireDamageAndPutsTheFireOut() {
-		Host.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(BlocksNItemsModItems.MAGMA_CHESTPLATE.get()));
+		Host.player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(MAGMA_CHESTPLATE.get()));
 		Host.tick(1);
 		assertEquals(20, Host.player.getHealth());
 		Host.player.igniteForSeconds(5);

@@ -1,35 +1,22 @@
 package net.mcreator.blocksnitems;
 
+import static net.mcreator.blocksnitems.init.BlocksNItemsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
+import java.util.*;
 import net.mcreator.blocksnitems.entity.*;
-import net.mcreator.blocksnitems.init.BlocksNItemsModEntities;
-import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.mcreator.blocksnitems.init.BlocksNItemsModMobEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntitySpawnReason;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.entity.LightningBolt;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Zombie;
-import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-import standin.Host;
+import net.mcreator.blocksnitems.init.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 /** Mobs spawned, projectiles shot and flown by the server's ticks. */
 class EntityTest {
@@ -64,7 +51,7 @@ class EntityTest {
 	@Test
 	void aSpawnEggUsedOnABlockSpawnsItsMobWithItsAttributes() {
 		Host.level.setBlock(new BlockPos(12, 0, 12), Blocks.STONE.defaultBlockState(), 3);
-		hold(BlocksNItemsModItems.NOOB_SPAWN_EGG.get());
+		hold(NOOB_SPAWN_EGG.get());
 		Host.useItemOn(new BlockPos(12, 0, 12));
 		NoobEntity noob = all(NoobEntity.class).get(0);
 		assertEquals(new BlockPos(12, 1, 12), noob.blockPosition());
@@ -74,13 +61,13 @@ class EntityTest {
 
 	@Test
 	void launchersShootTheirProjectileAndSpendTheirAmmo() {
-		Map<Item, Class<? extends Projectile>> shots = Map.of(BlocksNItemsModItems.MLG_GUN.get(), BulletEntity.class, BlocksNItemsModItems.EXPLOSIVE_MLG_GUN.get(), ExplosiveBulletEntity.class,
-				BlocksNItemsModItems.SPIT_MINIGUN.get(), SpitProjectileEntity.class, BlocksNItemsModItems.SLINGSHOT.get(), RedAngryBirdEntity.class, BlocksNItemsModItems.MAGIC_WAND.get(),
-				MagicEntity.class, BlocksNItemsModItems.RAY_GUN_LAUNCHER.get(), RayGunEntity.class, BlocksNItemsModItems.SNOWBALL_LAUNCHER.get(), IceBallEntity.class,
-				BlocksNItemsModItems.DRILL.get(), DrillShootEntity.class, BlocksNItemsModItems.BASKET_BALL.get(), BasketballshootEntity.class, BlocksNItemsModItems.VAPE.get(), SneezeArrowEntity.class);
-		Map<Item, Item> ammo = Map.of(BlocksNItemsModItems.MLG_GUN.get(), BlocksNItemsModItems.BULLET_AMMO.get(), BlocksNItemsModItems.EXPLOSIVE_MLG_GUN.get(),
-				BlocksNItemsModItems.BULLET_AMMO.get(), BlocksNItemsModItems.SPIT_MINIGUN.get(), BlocksNItemsModItems.SPIT.get(), BlocksNItemsModItems.SLINGSHOT.get(),
-				BlocksNItemsModItems.RED_ANGRY_BIRD_AMMO.get());
+		Map<Item, Class<? extends Projectile>> shots = Map.of(MLG_GUN.get(), BulletEntity.class, EXPLOSIVE_MLG_GUN.get(), ExplosiveBulletEntity.class,
+				SPIT_MINIGUN.get(), SpitProjectileEntity.class, SLINGSHOT.get(), RedAngryBirdEntity.class, MAGIC_WAND.get(),
+				MagicEntity.class, RAY_GUN_LAUNCHER.get(), RayGunEntity.class, SNOWBALL_LAUNCHER.get(), IceBallEntity.class,
+				DRILL.get(), DrillShootEntity.class, BASKET_BALL.get(), BasketballshootEntity.class, VAPE.get(), SneezeArrowEntity.class);
+		Map<Item, Item> ammo = Map.of(MLG_GUN.get(), BULLET_AMMO.get(), EXPLOSIVE_MLG_GUN.get(),
+				BULLET_AMMO.get(), SPIT_MINIGUN.get(), SPIT.get(), SLINGSHOT.get(),
+				RED_ANGRY_BIRD_AMMO.get());
 		shots.forEach((launcher, projectile) -> {
 			reset();
 			hold(launcher);
@@ -102,7 +89,7 @@ class EntityTest {
 		for (int z = 0; z < 8; z++)
 			Host.level.setBlock(new BlockPos(0, 0, z), Blocks.STONE.defaultBlockState(), 3);
 		Host.player.setXRot(30);
-		hold(BlocksNItemsModItems.BASKET_BALL.get());
+		hold(BASKET_BALL.get());
 		Host.useItem(InteractionHand.MAIN_HAND);
 		BasketballshootEntity ball = all(BasketballshootEntity.class).get(0);
 		tickWhileAlive(ball);
@@ -116,7 +103,7 @@ class EntityTest {
 	void anIceBallHitPutsOutFireFreezesAndDealsFreezedDamageFiveHundredTicksLater() {
 		Zombie zombie = zombieAhead();
 		zombie.igniteForSeconds(30);
-		hold(BlocksNItemsModItems.SNOWBALL_LAUNCHER.get());
+		hold(SNOWBALL_LAUNCHER.get());
 		Host.useItem(InteractionHand.MAIN_HAND);
 		tickWhileAlive(all(IceBallEntity.class).get(0));
 		assertFalse(zombie.isOnFire());
@@ -135,7 +122,7 @@ class EntityTest {
 		for (int i = 0; i < 150; i++) {
 			reset();
 			Zombie zombie = zombieAhead();
-			hold(BlocksNItemsModItems.MAGIC_WAND.get());
+			hold(MAGIC_WAND.get());
 			Host.player.messages.clear();
 			Host.useItem(InteractionHand.MAIN_HAND);
 			tickWhileAlive(all(MagicEntity.class).get(0));

@@ -1,30 +1,23 @@
 package net.mcreator.blocksnitems;
 
+import static net.mcreator.blocksnitems.init.BlocksNItemsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import net.mcreator.blocksnitems.init.BlocksNItemsModBlocks;
-import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
-import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
-import net.mcreator.blocksnitems.procedures.ZIPFileOpenProcedure;
+import net.mcreator.blocksnitems.init.*;
+import net.mcreator.blocksnitems.procedures.*;
 import net.mcreator.blocksnitems.world.inventory.*;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
-import net.neoforged.neoforge.capabilities.Capabilities;
-import net.neoforged.neoforge.items.IItemHandler;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
-import standin.Host;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 /** Menus opened and buttons pressed as a player would, the server ticked after. */
 class GuiTest {
@@ -69,7 +62,7 @@ class GuiTest {
 	void fryingEightBeefWithFishOilTakesTwentyTicks() {
 		var menu = openBlock(new BlockPos(3, 1, 3), BlocksNItemsModBlocks.FRYER.get());
 		assertInstanceOf(FryerGUIMenu.class, menu);
-		put(menu, 0, BlocksNItemsModItems.FISH_OIL_BUCKET.get(), 1);
+		put(menu, 0, FISH_OIL_BUCKET.get(), 1);
 		put(menu, 1, Items.BEEF, 8);
 		press("button_fry");
 		Host.tick(19);
@@ -98,9 +91,9 @@ class GuiTest {
 
 	@Test
 	void donatingUsesUpTheHeartAndADirtBlockDonatesNothing() {
-		for (Item heart : new Item[] { BlocksNItemsModItems.HEART.get(), BlocksNItemsModItems.BEATING_HEART.get() }) {
+		for (Item heart : new Item[] { HEART.get(), BEATING_HEART.get() }) {
 			reset();
-			var menu = open(BlocksNItemsModItems.HEART_LIVE.get());
+			var menu = open(HEART_LIVE.get());
 			put(menu, 1, heart, 1);
 			int orbs = Host.level.getEntitiesOfClass(ExperienceOrb.class, new AABB(-99, -99, -99, 99, 99, 99)).size();
 			press("button_donate");
@@ -109,11 +102,11 @@ class GuiTest {
 			assertEquals(orbs + 1, Host.level.getEntitiesOfClass(ExperienceOrb.class, new AABB(-99, -99, -99, 99, 99, 99)).size());
 			boolean gifts = Host.player.getInventory().countItem(Items.DIAMOND) == 2;
 			assertEquals(gifts ? "You donated a heart and got some gifts for your kindness!" : "You donated a heart!", Host.player.messages.get(0).getString());
-			assertEquals(gifts ? 2 : 0, Host.player.getInventory().countItem(BlocksNItemsModItems.PRETZEL.get()));
+			assertEquals(gifts ? 2 : 0, Host.player.getInventory().countItem(PRETZEL.get()));
 			assertTrue(advancementDone("blocks_n_items:a_strange_donation"));
 		}
 		reset();
-		var menu = open(BlocksNItemsModItems.HEART_LIVE.get());
+		var menu = open(HEART_LIVE.get());
 		put(menu, 1, Blocks.DIRT.asItem(), 1);
 		press("button_donate");
 		assertEquals(1, slot(menu, 1).getCount());
@@ -122,7 +115,7 @@ class GuiTest {
 
 	@Test
 	void guessingTellsTheDrawnNumberAndTheFieldValueReachesTheServerMenu() {
-		var menu = open(BlocksNItemsModItems.RNG_SUNNI_OF_FORTUNE.get());
+		var menu = open(RNG_SUNNI_OF_FORTUNE.get());
 		EditBox field = (EditBox) Minecraft.getInstance().screen.children().stream().filter(w -> w instanceof EditBox).findFirst().orElseThrow();
 		field.setValue("42");
 		assertEquals(42.0, menu.getMenuState(2, "Your_Guess", 0.0));
@@ -134,8 +127,8 @@ class GuiTest {
 
 	@Test
 	void thePasswordButtonFillsTheResultSlotAndWearsTheFile() {
-		var menu = open(BlocksNItemsModItems.ERROR_404.get());
-		put(menu, 1, BlocksNItemsModItems.FILE.get(), 1);
+		var menu = open(ERROR_404.get());
+		put(menu, 1, FILE.get(), 1);
 		press("button_submit");
 		assertFalse(slot(menu, 0).isEmpty());
 		assertEquals(1, slot(menu, 1).getDamageValue());
@@ -143,7 +136,7 @@ class GuiTest {
 
 	@Test
 	void temuSellsTenFakeDiamondsForExactlyAStackOfDirt() {
-		var menu = open(BlocksNItemsModItems.I_PAD.get());
+		var menu = open(I_PAD.get());
 		put(menu, 1, Blocks.DIRT.asItem(), 63);
 		press("button_buy");
 		assertEquals(63, slot(menu, 1).getCount());
@@ -153,13 +146,13 @@ class GuiTest {
 		press("button_buy");
 		assertTrue(slot(menu, 1).isEmpty());
 		assertEquals(10, slot(menu, 2).getCount());
-		assertEquals(BlocksNItemsModItems.FAKE_DIAMOND.get(), slot(menu, 2).getItem());
+		assertEquals(FAKE_DIAMOND.get(), slot(menu, 2).getItem());
 		assertTrue(advancementDone("blocks_n_items:diamonds"));
 	}
 
 	@Test
 	void openingTheZipFillsItsFirstSlotOnlyWhileEmpty() {
-		var menu = open(BlocksNItemsModItems.DOG_USB_15_GB.get());
+		var menu = open(DOG_USB_15_GB.get());
 		assertInstanceOf(ZipMenu.class, menu);
 		ItemStack first = slot(menu, 0);
 		assertFalse(first.isEmpty());
@@ -181,7 +174,7 @@ class GuiTest {
 
 	@Test
 	void tossingACampbellPngClosesTheImageMenu() {
-		open(BlocksNItemsModItems.CAMPBELL_PNG.get());
+		open(CAMPBELL_PNG.get());
 		assertInstanceOf(Imagefile1Menu.class, Host.player.containerMenu);
 		assertTrue(Host.player.drop(true));
 		assertSame(Host.player.inventoryMenu, Host.player.containerMenu);

@@ -1,43 +1,30 @@
 package net.mcreator.blocksnitems;
 
+import static net.mcreator.blocksnitems.init.BlocksNItemsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.io.InputStreamReader;
-import java.util.List;
-import java.util.Set;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.stream.Collectors;
-
-import com.google.gson.JsonParser;
-
-import net.mcreator.blocksnitems.client.model.ModelChefHat_Converted;
-import net.mcreator.blocksnitems.client.model.ModelDrip_Helmet;
+import java.io.*;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import java.util.stream.*;
+import com.google.gson.*;
+import net.mcreator.blocksnitems.client.model.*;
 import net.mcreator.blocksnitems.init.*;
-import net.minecraft.client.model.geom.LayerDefinitions;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.SurfaceRules;
-import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
-import standin.Host;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.particle.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
+import standin.*;
 
 /** What loading the mod registers, and what the client and server starts make of it. */
 class LoadTest {
@@ -82,21 +69,21 @@ class LoadTest {
 		List<Item> items = tab(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("blocks_n_items:blocksn_items")), false);
 		assertEquals(207, items.size());
 		assertEquals(207, Set.copyOf(items).size());
-		assertEquals(BlocksNItemsModItems.REESESPUFFS.get(), items.get(0));
+		assertEquals(REESESPUFFS.get(), items.get(0));
 		assertEquals(BlocksNItemsModBlocks.GEORGE.get().asItem(), items.get(6));
 		assertEquals(BlocksNItemsModBlocks.FRYER.get().asItem(), items.get(206));
 	}
 
 	@Test
 	void eachVanillaTabGetsItsOwnBranchAndTheOperatorTabNeedsPermissions() {
-		assertEquals(BlocksNItemsModItems.TOY_HAMMER.get(), tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false).get(0));
+		assertEquals(TOY_HAMMER.get(), tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false).get(0));
 		assertEquals(63, tab(CreativeModeTabs.TOOLS_AND_UTILITIES, false).size());
 		assertEquals(47, tab(CreativeModeTabs.COMBAT, false).size());
 		assertEquals(BlocksNItemsModBlocks.FACE.get().asItem(), tab(CreativeModeTabs.NATURAL_BLOCKS, false).get(0));
 		assertEquals(24, tab(CreativeModeTabs.SPAWN_EGGS, false).size());
 		assertEquals(31, tab(CreativeModeTabs.BUILDING_BLOCKS, false).size());
-		assertEquals(List.of(BlocksNItemsModItems.PRETZEL.get(), BlocksNItemsModItems.DRIP_INGOT.get()), tab(CreativeModeTabs.INGREDIENTS, false));
-		assertEquals(List.of(BlocksNItemsModItems.BOSS_DIMENSION.get()), tab(CreativeModeTabs.OP_BLOCKS, true));
+		assertEquals(List.of(PRETZEL.get(), DRIP_INGOT.get()), tab(CreativeModeTabs.INGREDIENTS, false));
+		assertEquals(List.of(BOSS_DIMENSION.get()), tab(CreativeModeTabs.OP_BLOCKS, true));
 		assertEquals(List.of(), tab(CreativeModeTabs.OP_BLOCKS, false));
 		assertEquals(List.of(), tab(CreativeModeTabs.FOOD_AND_DRINKS, true));
 	}
@@ -142,8 +129,8 @@ class LoadTest {
 		BlocksNItemsModEntities.REGISTRY.getEntries().forEach(type -> assertNotNull(Host.renderers.get(type.get()), type.getId().toString()));
 		assertEquals(41, LayerDefinitions.ROOTS.keySet().stream().filter(l -> l.model().getNamespace().equals("blocks_n_items")).count());
 		BlocksNItemsModParticleTypes.REGISTRY.getEntries().forEach(type -> assertNotNull(ParticleEngine.PROVIDERS.get(type.get()), type.getId().toString()));
-		assertInstanceOf(ModelChefHat_Converted.class, IClientItemExtensions.of(BlocksNItemsModItems.CHEF_HAT_HELMET.get()).getHumanoidArmorModel(null, null, null));
-		assertInstanceOf(ModelDrip_Helmet.class, IClientItemExtensions.of(BlocksNItemsModItems.DRIP_ARMOR_HELMET.get()).getHumanoidArmorModel(null, null, null));
+		assertInstanceOf(ModelChefHat_Converted.class, IClientItemExtensions.of(CHEF_HAT_HELMET.get()).getHumanoidArmorModel(null, null, null));
+		assertInstanceOf(ModelDrip_Helmet.class, IClientItemExtensions.of(DRIP_ARMOR_HELMET.get()).getHumanoidArmorModel(null, null, null));
 	}
 
 	@Test
