@@ -4,13 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
-import net.mcreator.blocksnitems.item.inventory.CampbellPNGInventoryCapability;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
@@ -20,8 +20,8 @@ public class Imagefile1Menu extends AbstractContainerMenu implements BlocksNItem
 
 	public Imagefile1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(BlocksNItemsModMenus.IMAGEFILE_1.get(), id);
-		IItemHandler internal = new CampbellPNGInventoryCapability(inv.player.getMainHandItem());
-		for (int i = 0; i < internal.getSlots(); i++)
+		IItemHandler internal = inv.player.getMainHandItem().getCapability(Capabilities.ItemHandler.ITEM);
+		for (int i = 0; internal != null && i < internal.getSlots(); i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + 18 * i, 20)));
 	}
 

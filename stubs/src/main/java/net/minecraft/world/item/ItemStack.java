@@ -8,6 +8,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.capabilities.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
@@ -101,5 +102,9 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public String toString() {
 		return getCount() + " " + getItem();
+	}
+
+	public <T> T getCapability(ItemCapability<T, Void> capability) {
+		return capability.getCapability(this, null);
 	}
 }

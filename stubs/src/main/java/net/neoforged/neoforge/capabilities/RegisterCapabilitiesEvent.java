@@ -13,7 +13,8 @@ public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 		capability.providers.put(blockEntityType, (ICapabilityProvider<? super BlockEntity, C, T>) provider);
 	}
 
-	// nothing in the stand-in queries item capabilities
 	public <T, C> void registerItem(ItemCapability<T, C> capability, ICapabilityProvider<ItemStack, C, T> provider, ItemLike... items) {
+		for (ItemLike item : items)
+			capability.providers.put(item.asItem(), provider);
 	}
 }
