@@ -35,9 +35,6 @@ public class Inventory implements Container {
 		return items.get(slot).split(amount);
 	}
 
-	public void setChanged() {
-	}
-
 	public void clearContent() {
 		Collections.fill(items, ItemStack.EMPTY);
 		for (EquipmentSlot slot : EquipmentSlot.values())

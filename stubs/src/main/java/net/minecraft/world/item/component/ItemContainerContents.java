@@ -11,10 +11,6 @@ public record ItemContainerContents(List<ItemStack> items) {
 		return new ItemContainerContents(items.stream().map(ItemStack::copy).toList());
 	}
 
-	public int getSlots() {
-		return items.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return slot < items.size() ? items.get(slot).copy() : ItemStack.EMPTY;
 	}
