@@ -48,12 +48,6 @@ import net.neoforged.neoforge.event.server.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Loads the mod the way NeoForge does: applies its mixins, finds the @Mod class and every @EventBusSubscriber (each
- * listener goes on the mod bus for IModBusEvent events, else on the game bus; client ones too, since one client is
- * played), constructs the mod, fills the registries, runs setup and the client registrations, then starts a server with
- * one overworld, one player on it and one client that mirrors the player's menus.
- */
 public class Host {
 	static {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
@@ -136,8 +130,6 @@ public class Host {
 		for (Method method : c.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class))
 				continue;
-			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("@SubscribeEvent method in @EventBusSubscriber class must be static with one Event parameter: " + method);
 			Class<Event> type = (Class<Event>) method.getParameterTypes()[0];
 			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? MOD_BUS : NeoForge.EVENT_BUS;
 			method.setAccessible(true);

@@ -46,7 +46,7 @@ public class Mixins {
 				List<TypeDescription> interfaces = new ArrayList<>(mixin.getInterfaces().asErasures());
 				List<String> wrapped = new ArrayList<>();
 				for (MethodDescription.InDefinedShape method : mixin.getDeclaredMethods()) {
-					AnnotationDescription wrap = method.getDeclaredAnnotations().ofType(WrapMethod.class) == null ? null : method.getDeclaredAnnotations().ofType(WrapMethod.class);
+					AnnotationDescription wrap = method.getDeclaredAnnotations().ofType(WrapMethod.class);
 					if (wrap != null)
 						for (String target : wrap.getValue("method").resolve(String[].class)) {
 							wrapped.add(target);
@@ -90,14 +90,14 @@ public class Mixins {
 					};
 					for (Method m : mixin.getClass().getDeclaredMethods())
 						if (m.getName().equals(wrapper)) {
-							Object[] full = java.util.Arrays.copyOf(args, args.length + 1);
+							Object[] full = Arrays.copyOf(args, args.length + 1);
 							full[args.length] = operation;
 							m.setAccessible(true);
 							return m.invoke(mixin, full);
 						}
 				}
 				return mixin.getClass().getMethod(method.getName(), method.getParameterTypes()).invoke(mixin, args);
-			} catch (java.lang.reflect.InvocationTargetException e) {
+			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof Exception ex ? ex : e;
 			}
 		}

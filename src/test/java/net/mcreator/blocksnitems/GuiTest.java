@@ -11,6 +11,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
@@ -41,8 +42,11 @@ class GuiTest {
 		return (BlocksNItemsModMenus.MenuAccessor) Host.player.containerMenu;
 	}
 
+	/** The stack goes to the player's inventory, then from its slot in the open menu onto the menu's own slot. */
 	static void put(BlocksNItemsModMenus.MenuAccessor menu, int slot, Item item, int count) {
-		menu.getSlots().get(slot).set(new ItemStack(item, count));
+		Host.player.getInventory().add(new ItemStack(item, count));
+		NonNullList<Slot> slots = ((AbstractContainerMenu) menu).slots;
+		slots.get(slot).set(slots.stream().filter(s -> s.container == Host.player.getInventory() && s.getItem().getItem() == item).findFirst().orElseThrow().remove(count));
 	}
 
 	static ItemStack slot(BlocksNItemsModMenus.MenuAccessor menu, int slot) {

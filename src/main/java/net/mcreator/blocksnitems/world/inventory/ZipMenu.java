@@ -22,6 +22,11 @@ public class ZipMenu extends AbstractContainerMenu implements BlocksNItemsModMen
 		super(BlocksNItemsModMenus.ZIP.get(), id);
 		for (int i = 0; i < 3; i++)
 			this.customSlots.put(i, this.addSlot(new SlotItemHandler(internal, i, 8 + 18 * i, 20)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
 	}
 
 	@Override

@@ -1,10 +1,12 @@
 // Stand-in for Minecraft (see README).
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> slots = NonNullList.create();
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
@@ -16,6 +18,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot addSlot(Slot slot) {
+		slots.add(slot);
 		return slot;
 	}
 
