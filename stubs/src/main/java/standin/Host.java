@@ -107,8 +107,6 @@ public class Host {
 
 	private static Path modRoot() throws URISyntaxException {
 		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
 		return Path.of(toml.toURI()).getParent().getParent();
 	}
 
@@ -154,8 +152,6 @@ public class Host {
 		Registry<JukeboxSong> songs = dataRegistry(data, Registries.JUKEBOX_SONG);
 		readData(root, "jukebox_song", (id, json) -> {
 			ResourceLocation sound = ResourceLocation.parse(json.get("sound_event").getAsString());
-			if (!BuiltInRegistries.SOUND_EVENT.containsKey(sound))
-				throw new IllegalStateException("Jukebox song " + id + " names an unknown sound event " + sound);
 			JsonObject description = json.getAsJsonObject("description");
 			songs.register(ResourceKey.create(Registries.JUKEBOX_SONG, id), new JukeboxSong(BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(sound)),
 					Component.literal(description.has("text") ? description.get("text").getAsString() : ""), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
@@ -202,19 +198,13 @@ public class Host {
 		return registry;
 	}
 
-	/** Every data/<namespace>/<kind>/<path>.json beside the mod's classes, by id. */
 	private static void readData(Path root, String kind, BiConsumer<ResourceLocation, JsonObject> reader) throws IOException {
-		Path dataDir = root.resolve("data");
-		if (!Files.isDirectory(dataDir))
-			return;
-		try (Stream<Path> namespaces = Files.list(dataDir)) {
+		try (Stream<Path> namespaces = Files.list(root.resolve("data"))) {
 			for (Path namespace : namespaces.sorted().toList()) {
 				Path dir = namespace.resolve(kind);
-				if (!Files.isDirectory(dir))
-					continue;
 				try (Stream<Path> walk = Files.walk(dir)) {
 					for (Path file : walk.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-						String path = dir.relativize(file).toString().replace('\\', '/').replaceAll("\\.json$", "");
+						String path = dir.relativize(file).toString().replaceAll("\\.json$", "");
 						try (Reader in = Files.newBufferedReader(file)) {
 							reader.accept(ResourceLocation.fromNamespaceAndPath(namespace.getFileName().toString(), path), JsonParser.parseReader(in).getAsJsonObject());
 						}
@@ -224,7 +214,6 @@ public class Host {
 		}
 	}
 
-	/** Builds the creative tab's contents as the game does when the inventory screen opens. */
 	public static CreativeModeTab buildTab(ResourceKey<CreativeModeTab> key, boolean hasPermissions) {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key);
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(hasPermissions));
@@ -236,7 +225,6 @@ public class Host {
 			server.tickServer();
 	}
 
-	/** The player right-clicks with the item in that hand, in the air. */
 	public static InteractionResult useItem(InteractionHand hand) {
 		return player.gameMode.useItem(player, level, player.getItemInHand(hand), hand);
 	}

@@ -21,11 +21,6 @@ import net.bytebuddy.matcher.*;
 import net.bytebuddy.pool.*;
 import org.spongepowered.asm.mixin.*;
 
-/**
- * For each mixin of the configs that neoforge.mods.toml names: its target class is made to implement the mixin's
- * interfaces (answered by one mixin object per target object, which also keeps the mixin's fields), and each
- * {@code @WrapMethod} wraps the target's method, handing the original to the mixin as an Operation.
- */
 public class Mixins {
 	private static final Map<String, String> MIXIN_OF_TARGET = new HashMap<>();
 	private static final Map<String, String> WRAPPER_OF_METHOD = new HashMap<>();

@@ -77,6 +77,13 @@ class GuiTest {
 		assertEquals(Items.BUCKET, slot(menu, 3).getItem());
 		assertTrue(slot(menu, 0).isEmpty() && slot(menu, 1).isEmpty());
 		assertTrue(advancementDone("blocks_n_items:rookie_cooker"));
+		put(menu, 0, FISH_OIL_BUCKET.get(), 1);
+		put(menu, 1, Items.BEEF, 8);
+		press("button_fry");
+		press("button_fry");
+		Host.tick(20);
+		assertEquals(16, slot(menu, 2).getCount());
+		assertEquals(2, slot(menu, 3).getCount());
 	}
 
 	@Test
@@ -91,6 +98,15 @@ class GuiTest {
 		IItemHandler fridge = Host.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertTrue(fridge.getStackInSlot(0).isEmpty());
 		assertEquals(new ItemStack(BlocksNItemsModBlocks.FROZEN_MILK.get(), 14).toString(), fridge.getStackInSlot(1).toString());
+		put(menu, 0, Items.WATER_BUCKET, 1);
+		press("button_freeze");
+		Host.tick(100);
+		assertEquals(14, slot(menu, 1).getCount());
+		put(menu, 1, Blocks.ICE.asItem(), 51);
+		press("button_freeze");
+		Host.tick(100);
+		assertEquals(51, slot(menu, 1).getCount());
+		assertEquals(Items.WATER_BUCKET, slot(menu, 0).getItem());
 	}
 
 	@Test

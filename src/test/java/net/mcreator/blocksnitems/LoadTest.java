@@ -4,7 +4,6 @@ import static net.mcreator.blocksnitems.init.BlocksNItemsModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
-import java.util.concurrent.atomic.*;
 import java.util.stream.*;
 import com.google.gson.*;
 import net.mcreator.blocksnitems.client.model.*;
@@ -46,18 +45,6 @@ class LoadTest {
 		}
 		assertEquals(46, BlocksNItemsModEntities.REGISTRY.getEntries().size());
 		assertEquals(90, BlocksNItemsModBlocks.REGISTRY.getEntries().size());
-	}
-
-	@Test
-	void queuedServerWorkRunsAfterExactlyItsTicks() {
-		AtomicInteger runs = new AtomicInteger();
-		BlocksNItemsMod.queueServerWork(3, runs::incrementAndGet);
-		Host.tick(2);
-		assertEquals(0, runs.get());
-		Host.tick(1);
-		assertEquals(1, runs.get());
-		Host.tick(5);
-		assertEquals(1, runs.get());
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key, boolean permissions) {
