@@ -46,7 +46,7 @@ public class DonateHeartProcedure {
 				_ist.shrink(1);
 			}
 			if (world instanceof ServerLevel _level)
-				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 5));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 5));
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			if (Math.random() < 0.2) {
@@ -55,18 +55,18 @@ public class DonateHeartProcedure {
 					_player.displayClientMessage(Component.literal("You donated a heart and got some gifts for your kindness!"), false);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					// giveItemToPlayer drops whatever does not fit in the inventory.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BlocksNItemsModItems.COIN.get()).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BlocksNItemsModItems.PRETZEL.get()).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
@@ -93,7 +93,7 @@ public class DonateHeartProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, (int) 5));
+				_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 5));
 			if (entity instanceof Player _player)
 				_player.closeContainer();
 			// Beating heart gives gifts 60% of the time, three times the plain heart's chance.
@@ -102,17 +102,17 @@ public class DonateHeartProcedure {
 					_player.displayClientMessage(Component.literal("You donated a heart and got some gifts for your kindness!"), false);
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(Items.DIAMOND).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BlocksNItemsModItems.COIN.get()).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(BlocksNItemsModItems.PRETZEL.get()).copy();
-					_setstack.setCount((int) 2);
+					_setstack.setCount(2);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {

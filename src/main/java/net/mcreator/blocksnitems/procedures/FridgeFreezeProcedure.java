@@ -6,8 +6,6 @@ import net.mcreator.blocksnitems.init.BlocksNItemsModItems;
 import net.mcreator.blocksnitems.init.BlocksNItemsModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -35,115 +33,105 @@ public class FridgeFreezeProcedure {
 					// Branches are tested in order and only the first match runs. An unlisted
 					// input, or a player whose open menu is not a MenuAccessor, leaves both slots
 					// untouched.
-					if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi0) ? _mi0.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET)) {
+					if ((((entity instanceof Player _plr0 && _plr0.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi0) ? _mi0.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.MILK_BUCKET)) {
 						if (entity instanceof Player _plr1) {
-							AbstractContainerMenu _mnu1 = _plr1.containerMenu;
-							if (_mnu1 instanceof BlocksNItemsModMenus.MenuAccessor _mi1 && fits(_mi1, BlocksNItemsModBlocks.FROZEN_MILK.get(), 14)) {
+							if (_plr1.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi1 && fits(_mi1, BlocksNItemsModBlocks.FROZEN_MILK.get(), 14)) {
 								// remove(1) takes a single item, so a stack drains by one per
 								// task.
-								_mi1.getSlots().get((int) (0)).remove(1);
+								_mi1.getSlots().get(0).remove(1);
 								ItemStack _setstack1 = new ItemStack(BlocksNItemsModBlocks.FROZEN_MILK.get()).copy();
 								_setstack1.setCount(getAmountInGUISlot(entity, 1) + 14);
-								((Slot) _mi1.getSlots().get((int) (1))).set(_setstack1);
+								_mi1.getSlots().get(1).set(_setstack1);
 								_plr1.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi2) ? _mi2.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)) {
+					} else if ((((entity instanceof Player _plr2 && _plr2.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi2) ? _mi2.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.WATER_BUCKET)) {
 						if (entity instanceof Player _plr3) {
-							AbstractContainerMenu _mnu3 = _plr3.containerMenu;
-							if (_mnu3 instanceof BlocksNItemsModMenus.MenuAccessor _mi3 && fits(_mi3, Blocks.ICE, 14)) {
-								_mi3.getSlots().get((int) (0)).remove(1);
+							if (_plr3.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi3 && fits(_mi3, Blocks.ICE, 14)) {
+								_mi3.getSlots().get(0).remove(1);
 								ItemStack _setstack3 = new ItemStack(Blocks.ICE).copy();
 								_setstack3.setCount(getAmountInGUISlot(entity, 1) + 14);
-								((Slot) _mi3.getSlots().get((int) (1))).set(_setstack3);
+								_mi3.getSlots().get(1).set(_setstack3);
 								_plr3.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi4) ? _mi4.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH)) {
+					} else if ((((entity instanceof Player _plr4 && _plr4.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi4) ? _mi4.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.ROTTEN_FLESH)) {
 						if (entity instanceof Player _plr5) {
-							AbstractContainerMenu _mnu5 = _plr5.containerMenu;
-							if (_mnu5 instanceof BlocksNItemsModMenus.MenuAccessor _mi5 && fits(_mi5, BlocksNItemsModItems.FLESH.get(), 1)) {
-								_mi5.getSlots().get((int) (0)).remove(1);
+							if (_plr5.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi5 && fits(_mi5, BlocksNItemsModItems.FLESH.get(), 1)) {
+								_mi5.getSlots().get(0).remove(1);
 								ItemStack _setstack5 = new ItemStack(BlocksNItemsModItems.FLESH.get()).copy();
 								_setstack5.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi5.getSlots().get((int) (1))).set(_setstack5);
+								_mi5.getSlots().get(1).set(_setstack5);
 								_plr5.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi6) ? _mi6.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_HEART.get())) {
+					} else if ((((entity instanceof Player _plr6 && _plr6.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi6) ? _mi6.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_HEART.get())) {
 						if (entity instanceof Player _plr7) {
-							AbstractContainerMenu _mnu7 = _plr7.containerMenu;
-							if (_mnu7 instanceof BlocksNItemsModMenus.MenuAccessor _mi7 && fits(_mi7, BlocksNItemsModItems.HEART.get(), 1)) {
-								_mi7.getSlots().get((int) (0)).remove(1);
+							if (_plr7.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi7 && fits(_mi7, BlocksNItemsModItems.HEART.get(), 1)) {
+								_mi7.getSlots().get(0).remove(1);
 								ItemStack _setstack7 = new ItemStack(BlocksNItemsModItems.HEART.get()).copy();
 								_setstack7.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi7.getSlots().get((int) (1))).set(_setstack7);
+								_mi7.getSlots().get(1).set(_setstack7);
 								_plr7.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr8 && _plr8.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi8) ? _mi8.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_BRAIN.get())) {
+					} else if ((((entity instanceof Player _plr8 && _plr8.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi8) ? _mi8.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_BRAIN.get())) {
 						if (entity instanceof Player _plr9) {
-							AbstractContainerMenu _mnu9 = _plr9.containerMenu;
-							if (_mnu9 instanceof BlocksNItemsModMenus.MenuAccessor _mi9 && fits(_mi9, BlocksNItemsModItems.BRAIN.get(), 1)) {
-								_mi9.getSlots().get((int) (0)).remove(1);
+							if (_plr9.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi9 && fits(_mi9, BlocksNItemsModItems.BRAIN.get(), 1)) {
+								_mi9.getSlots().get(0).remove(1);
 								ItemStack _setstack9 = new ItemStack(BlocksNItemsModItems.BRAIN.get()).copy();
 								_setstack9.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi9.getSlots().get((int) (1))).set(_setstack9);
+								_mi9.getSlots().get(1).set(_setstack9);
 								_plr9.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr10 && _plr10.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi10) ? _mi10.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_BACON.get())) {
+					} else if ((((entity instanceof Player _plr10 && _plr10.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi10) ? _mi10.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_BACON.get())) {
 						if (entity instanceof Player _plr11) {
-							AbstractContainerMenu _mnu11 = _plr11.containerMenu;
-							if (_mnu11 instanceof BlocksNItemsModMenus.MenuAccessor _mi11 && fits(_mi11, BlocksNItemsModItems.BACON.get(), 1)) {
-								_mi11.getSlots().get((int) (0)).remove(1);
+							if (_plr11.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi11 && fits(_mi11, BlocksNItemsModItems.BACON.get(), 1)) {
+								_mi11.getSlots().get(0).remove(1);
 								ItemStack _setstack11 = new ItemStack(BlocksNItemsModItems.BACON.get()).copy();
 								_setstack11.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi11.getSlots().get((int) (1))).set(_setstack11);
+								_mi11.getSlots().get(1).set(_setstack11);
 								_plr11.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr12 && _plr12.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi12) ? _mi12.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_SUBSCRIBE.get())) {
+					} else if ((((entity instanceof Player _plr12 && _plr12.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi12) ? _mi12.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.COOKED_SUBSCRIBE.get())) {
 						if (entity instanceof Player _plr13) {
-							AbstractContainerMenu _mnu13 = _plr13.containerMenu;
-							if (_mnu13 instanceof BlocksNItemsModMenus.MenuAccessor _mi13 && fits(_mi13, BlocksNItemsModItems.SUBSCRIBE.get(), 1)) {
-								_mi13.getSlots().get((int) (0)).remove(1);
+							if (_plr13.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi13 && fits(_mi13, BlocksNItemsModItems.SUBSCRIBE.get(), 1)) {
+								_mi13.getSlots().get(0).remove(1);
 								ItemStack _setstack13 = new ItemStack(BlocksNItemsModItems.SUBSCRIBE.get()).copy();
 								_setstack13.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi13.getSlots().get((int) (1))).set(_setstack13);
+								_mi13.getSlots().get(1).set(_setstack13);
 								_plr13.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr14 && _plr14.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi14) ? _mi14.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.COOKED_PORKCHOP)) {
+					} else if ((((entity instanceof Player _plr14 && _plr14.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi14) ? _mi14.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COOKED_PORKCHOP)) {
 						if (entity instanceof Player _plr15) {
-							AbstractContainerMenu _mnu15 = _plr15.containerMenu;
-							if (_mnu15 instanceof BlocksNItemsModMenus.MenuAccessor _mi15 && fits(_mi15, Items.PORKCHOP, 1)) {
-								_mi15.getSlots().get((int) (0)).remove(1);
+							if (_plr15.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi15 && fits(_mi15, Items.PORKCHOP, 1)) {
+								_mi15.getSlots().get(0).remove(1);
 								ItemStack _setstack15 = new ItemStack(Items.PORKCHOP).copy();
 								_setstack15.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi15.getSlots().get((int) (1))).set(_setstack15);
+								_mi15.getSlots().get(1).set(_setstack15);
 								_plr15.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr16 && _plr16.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi16) ? _mi16.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == Items.COOKED_BEEF)) {
+					} else if ((((entity instanceof Player _plr16 && _plr16.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi16) ? _mi16.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COOKED_BEEF)) {
 						if (entity instanceof Player _plr17) {
-							AbstractContainerMenu _mnu17 = _plr17.containerMenu;
-							if (_mnu17 instanceof BlocksNItemsModMenus.MenuAccessor _mi17 && fits(_mi17, Items.BEEF, 1)) {
-								_mi17.getSlots().get((int) (0)).remove(1);
+							if (_plr17.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi17 && fits(_mi17, Items.BEEF, 1)) {
+								_mi17.getSlots().get(0).remove(1);
 								ItemStack _setstack17 = new ItemStack(Items.BEEF).copy();
 								_setstack17.setCount(getAmountInGUISlot(entity, 1) + 1);
-								((Slot) _mi17.getSlots().get((int) (1))).set(_setstack17);
+								_mi17.getSlots().get(1).set(_setstack17);
 								_plr17.containerMenu.broadcastChanges();
 							}
 						}
-					} else if ((((entity instanceof Player _plr18 && _plr18.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi18) ? _mi18.getSlots().get((int) (0)).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.MILK_BUCKET.get())) {
+					} else if ((((entity instanceof Player _plr18 && _plr18.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi18) ? _mi18.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == BlocksNItemsModItems.MILK_BUCKET.get())) {
 						if (entity instanceof Player _plr19) {
-							AbstractContainerMenu _mnu19 = _plr19.containerMenu;
-							if (_mnu19 instanceof BlocksNItemsModMenus.MenuAccessor _mi19 && fits(_mi19, BlocksNItemsModBlocks.FROZEN_MILK.get(), 14)) {
-								_mi19.getSlots().get((int) (0)).remove(1);
+							if (_plr19.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _mi19 && fits(_mi19, BlocksNItemsModBlocks.FROZEN_MILK.get(), 14)) {
+								_mi19.getSlots().get(0).remove(1);
 								ItemStack _setstack19 = new ItemStack(BlocksNItemsModBlocks.FROZEN_MILK.get()).copy();
 								_setstack19.setCount(getAmountInGUISlot(entity, 1) + 14);
-								((Slot) _mi19.getSlots().get((int) (1))).set(_setstack19);
+								_mi19.getSlots().get(1).set(_setstack19);
 								_plr19.containerMenu.broadcastChanges();
 							}
 						}

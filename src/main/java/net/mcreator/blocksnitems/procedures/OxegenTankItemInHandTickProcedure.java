@@ -10,9 +10,8 @@ public class OxegenTankItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		if (entity.isInWater()) {
-			ItemStack _stktoremove = itemstack;
 			if (world instanceof ServerLevel _level)
-				_stktoremove.hurtAndBreak((int) 0, _level, null, _onStackBroken -> {
+				itemstack.hurtAndBreak(0, _level, null, _onStackBroken -> {
 				});
 			// 300 is a player's full air supply, so the bar stays topped up in water.
 			entity.setAirSupply(300);

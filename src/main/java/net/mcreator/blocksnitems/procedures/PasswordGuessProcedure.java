@@ -22,7 +22,7 @@ public class PasswordGuessProcedure {
 					ItemStack _stktoremove = _menu.getSlots().get(1).getItem();
 					if (_stktoremove != null) {
 						// Each attempt uses up 1 durability of the file.
-						_stktoremove.hurtAndBreak((int) 1, _level, null, _onStackBroken -> {
+						_stktoremove.hurtAndBreak(1, _level, null, _onStackBroken -> {
 						});
 						// broadcastChanges sends the changed slot to the client.
 						_player.containerMenu.broadcastChanges();
@@ -35,7 +35,7 @@ public class PasswordGuessProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _menu) {
 					Slot _slt = _menu.getSlots().get(0);
 					ItemStack _setstack = new ItemStack(Items.MAP).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					// This overwrites whatever slot 0 already holds.
 					_slt.set(_setstack);
 					_player.containerMenu.broadcastChanges();
@@ -44,7 +44,7 @@ public class PasswordGuessProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _menu) {
 					Slot _slt = _menu.getSlots().get(0);
 					ItemStack _setstack = new ItemStack(Items.FILLED_MAP).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					_slt.set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -52,7 +52,7 @@ public class PasswordGuessProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _menu) {
 					Slot _slt = _menu.getSlots().get(0);
 					ItemStack _setstack = new ItemStack(Items.PAPER).copy();
-					_setstack.setCount((int) 4);
+					_setstack.setCount(4);
 					_slt.set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}
@@ -60,7 +60,7 @@ public class PasswordGuessProcedure {
 				if (entity instanceof Player _player && _player.containerMenu instanceof BlocksNItemsModMenus.MenuAccessor _menu) {
 					Slot _slt = _menu.getSlots().get(0);
 					ItemStack _setstack = new ItemStack((BlocksNItemsModItems.CAMPBELL_PNG.get())).copy();
-					_setstack.setCount((int) 1);
+					_setstack.setCount(1);
 					_slt.set(_setstack);
 					_player.containerMenu.broadcastChanges();
 				}

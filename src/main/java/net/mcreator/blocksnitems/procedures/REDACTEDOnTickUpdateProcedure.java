@@ -17,15 +17,15 @@ public class REDACTEDOnTickUpdateProcedure {
 		// On four calls out of five the offsets stay 0, so the block checked is the one at x,y,z
 		// itself.
 		if ((Mth.nextInt(RandomSource.create(), 1, 5)) == 1) {
-			spread_x = (double) Mth.nextInt(RandomSource.create(), -1, 1);
+			spread_x = Mth.nextInt(RandomSource.create(), -1, 1);
 			// Only 1 in 10 spreads may reach a lower layer. Otherwise y stays level or rises one
 			// block.
 			if ((Mth.nextInt(RandomSource.create(), 1, 10)) == 1) {
-				spread_y = (double) Mth.nextInt(RandomSource.create(), -1, 1);
+				spread_y = Mth.nextInt(RandomSource.create(), -1, 1);
 			} else {
-				spread_y = (double) Mth.nextInt(RandomSource.create(), 0, 1);
+				spread_y = Mth.nextInt(RandomSource.create(), 0, 1);
 			}
-			spread_z = (double) Mth.nextInt(RandomSource.create(), -1, 1);
+			spread_z = Mth.nextInt(RandomSource.create(), -1, 1);
 		}
 		// Air and blocks that are already REDACTED are never replaced.
 		if ((world.getBlockState(BlockPos.containing(x + spread_x, y + spread_y, z + spread_z))).getBlock() != Blocks.AIR
