@@ -18,7 +18,7 @@ public class DripHoeItem extends HoeItem {
 	 * Arguments: diamond-tier drop limits, 660 durability, mining speed 9, no extra damage,
 	 * enchantability 28, repairs from the listed item tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, (float) 9, 0f, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:drip_hoe_repair_items")));
 
 	public DripHoeItem(Item.Properties properties) {

@@ -16,7 +16,7 @@ public class DripPickaxeItem extends Item {
 	 * Mining speed 12 here, against 9 on the other drip tools. An empty repair tag means nothing
 	 * can repair it.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, (float) 12, 0f, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 12f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:drip_pickaxe_repair_items")));
 
 	public DripPickaxeItem(Item.Properties properties) {

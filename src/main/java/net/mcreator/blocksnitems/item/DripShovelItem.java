@@ -17,7 +17,7 @@ public class DripShovelItem extends ShovelItem {
 	 * Diamond-tier drop limits, 660 durability, speed 9, enchantability 28. If the repair tag is
 	 * empty, no item repairs it.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, (float) 9, 0f, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:drip_shovel_repair_items")));
 
 	public DripShovelItem(Item.Properties properties) {

@@ -15,7 +15,7 @@ public class DripSwordItem extends Item {
 	/**
 	 * Same drip material values as the hoe and shovel. Repair items come only from the named tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, (float) 9, 0f, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:drip_sword_repair_items")));
 
 	public DripSwordItem(Item.Properties properties) {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
  * enchantability 17.
  */
 public class FakeAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, 0f, 17,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:fake_axe_repair_items")));
 
 	public FakeAxeItem(Item.Properties properties) {

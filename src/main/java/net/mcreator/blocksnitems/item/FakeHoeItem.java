@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Hoe sharing the fake-tool material: 323 durability, speed 7, enchantability 17.
  */
 public class FakeHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, 0f, 17,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:fake_hoe_repair_items")));
 
 	public FakeHoeItem(Item.Properties properties) {

@@ -15,7 +15,7 @@ public class FakePickaxeItem extends Item {
 	 * Diamond-tier drop limits, 323 durability, speed 7. An empty repair tag leaves it
 	 * unrepairable.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, 0f, 17,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:fake_pickaxe_repair_items")));
 
 	public FakePickaxeItem(Item.Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Shovel using the fake-tool material; the repair tag decides which items fix it.
  */
 public class FakeShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, 0f, 17,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:fake_shovel_repair_items")));
 
 	public FakeShovelItem(Item.Properties properties) {

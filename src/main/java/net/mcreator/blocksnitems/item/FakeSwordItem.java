@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword built through properties on the fake-tool material.
  */
 public class FakeSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, (float) 7, 0f, 17,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:fake_sword_repair_items")));
 
 	public FakeSwordItem(Item.Properties properties) {

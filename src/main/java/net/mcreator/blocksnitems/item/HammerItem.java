@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Axe subclass on a weak wooden-tier material: 100 durability, speed 4, enchantability 2.
  */
 public class HammerItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, (float) 4, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:hammer_repair_items")));
 
 	public HammerItem(Item.Properties properties) {

@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Netherite-tier sword with 6461 durability and speed 16, always glinting.
  */
 public class HarrSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6461, (float) 16, 0f, 25,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 6461, 16f, 0f, 25,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:harr_sword_repair_items")));
 
 	public HarrSwordItem(Item.Properties properties) {

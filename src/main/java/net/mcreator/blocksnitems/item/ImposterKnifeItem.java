@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
  * Sword on an iron-tier material with 900 durability.
  */
 public class ImposterKnifeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, (float) 4, 0f, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 900, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:imposter_knife_repair_items")));
 
 	public ImposterKnifeItem(Item.Properties properties) {

@@ -1,7 +1,6 @@
 package net.mcreator.blocksnitems.potion;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -11,9 +10,8 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 
 public class FrozenMobEffect extends MobEffect {
 	public FrozenMobEffect() {
-		// Every instance shows the mod's ICE particle. The registered type must be a
-		// SimpleParticleType, or this cast fails.
-		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> (SimpleParticleType) BlocksNItemsModParticleTypes.ICE.get());
+		// Every instance shows the mod's ICE particle.
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> BlocksNItemsModParticleTypes.ICE.get());
 		// Mixes buffs and debuffs. Amounts scale with amplifier + 1: armor rises by 0.4 at
 		// amplifier 0 and by 0.8 at amplifier 1.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.frozen_0"), 0.4, AttributeModifier.Operation.ADD_VALUE);

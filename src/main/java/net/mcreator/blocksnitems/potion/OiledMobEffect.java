@@ -2,7 +2,6 @@ package net.mcreator.blocksnitems.potion;
 
 import net.mcreator.blocksnitems.init.BlocksNItemsModParticleTypes;
 import net.mcreator.blocksnitems.procedures.OiledActiveTickConditionProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,9 +13,8 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class OiledMobEffect extends MobEffect {
 	public OiledMobEffect() {
-		// Every instance drips the mod's OIL_DRIP particle, which must be registered as a
-		// SimpleParticleType.
-		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> (SimpleParticleType) BlocksNItemsModParticleTypes.OIL_DRIP.get());
+		// Every instance drips the mod's OIL_DRIP particle.
+		super(MobEffectCategory.NEUTRAL, -1, mobEffectInstance -> BlocksNItemsModParticleTypes.OIL_DRIP.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("ambient.underwater.enter")));
 		// Base burning time 1.0 becomes 2.0 at amplifier 0.
 		this.addAttributeModifier(Attributes.BURNING_TIME, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.oiled_0"), 1.0, AttributeModifier.Operation.ADD_VALUE);
