@@ -12,7 +12,7 @@ import net.minecraft.world.item.ToolMaterial;
  */
 public class PretzelPickaxeItem extends Item {
 	/**
-	 * Mining speed is 14 here, against 12 for the other pretzel tools.
+	 * Mining speed is 14 here, against 12 for the pretzel axe, hoe and shovel.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 14f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("blocks_n_items:pretzel_pickaxe_repair_items")));
 

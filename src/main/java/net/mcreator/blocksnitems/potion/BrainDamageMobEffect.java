@@ -10,8 +10,7 @@ import net.neoforged.neoforge.common.NeoForgeMod;
 public class BrainDamageMobEffect extends InstantenousMobEffect {
 	public BrainDamageMobEffect() {
 		super(MobEffectCategory.HARMFUL, -52225);
-		// Amounts scale with amplifier + 1, so -0.4 becomes -0.8 at amplifier 1. Each id suffix is
-		// distinct, so the five modifiers stack instead of replacing one another.
+		// Amounts scale with amplifier + 1, so -0.4 becomes -0.8 at amplifier 1.
 		this.addAttributeModifier(Attributes.MOVEMENT_SPEED, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.brain_damage_0"), -0.4, AttributeModifier.Operation.ADD_VALUE);
 		// A player's base attack damage of 1.0 drops to 0.6 at amplifier 0.
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.brain_damage_1"), -0.4, AttributeModifier.Operation.ADD_VALUE);

@@ -9,8 +9,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class MushroomedMobEffect extends MobEffect {
 	public MushroomedMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -65536);
-		// Each id is distinct, so the four modifiers apply together. Amounts scale with amplifier
-		// + 1.
+		// Amounts scale with amplifier + 1.
 		this.addAttributeModifier(Attributes.ARMOR, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.mushroomed_0"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.mushroomed_1"), 0.1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.mushroomed_2"), 0.1, AttributeModifier.Operation.ADD_VALUE);

@@ -14,7 +14,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 public class SlapMobEffect extends MobEffect {
 	public SlapMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1, mobEffectInstance -> BlocksNItemsModParticleTypes.SLAP_PARTICLE.get());
-		// Ids must stay distinct; a shared id would make the modifiers replace each other.
 		this.addAttributeModifier(Attributes.ATTACK_KNOCKBACK, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.slap_0"), 1, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.slap_1"), 3, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_SPEED, ResourceLocation.fromNamespaceAndPath("blocks_n_items", "effect.slap_2"), 2, AttributeModifier.Operation.ADD_VALUE);
