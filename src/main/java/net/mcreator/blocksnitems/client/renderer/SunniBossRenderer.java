@@ -33,8 +33,7 @@ public class SunniBossRenderer extends MobRenderer<SunniBossEntity, LivingEntity
 
 	@Override
 	public @NotNull ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-		// The namespace and path must match the resource pack layout exactly, because the parse
-		// happens on every call.
+		// The namespace and path must match the resource pack layout exactly.
 		return ResourceLocation.parse("blocks_n_items:textures/entities/evil_sunni.png");
 	}
 }
