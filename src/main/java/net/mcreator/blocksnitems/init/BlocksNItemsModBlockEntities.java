@@ -5,7 +5,6 @@ import net.mcreator.blocksnitems.block.entity.FryerBlockEntity;
 import net.mcreator.blocksnitems.block.entity.MicrowaveBlockBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -39,11 +38,10 @@ public class BlocksNItemsModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Each of these block entities must implement WorldlyContainer, or this cast throws the
-		// first time the capability is queried. The wrapper gives access only to the slots that
-		// container allows for the given side.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MICROWAVE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIDGE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRYER.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these block entities is a WorldlyContainer. The wrapper gives access only to the
+		// slots that container allows for the given side.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MICROWAVE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRIDGE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, FRYER.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

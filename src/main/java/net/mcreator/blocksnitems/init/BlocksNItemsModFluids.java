@@ -9,7 +9,6 @@ import net.mcreator.blocksnitems.fluid.PeeFluid;
 import net.mcreator.blocksnitems.fluid.PorkOilFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -21,10 +20,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class BlocksNItemsModFluids {
-	/**
-	 * The cast only widens the declared type; the built-in fluid registry is used as it is.
-	 */
-	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create((Registry<Fluid>) BuiltInRegistries.FLUID, "blocks_n_items");
+	public static final DeferredRegister<Fluid> REGISTRY = DeferredRegister.create(BuiltInRegistries.FLUID, "blocks_n_items");
 	/**
 	 * Fluids are registered in pairs: the source under the plain name and the flowing form under
 	 * "flowing_" plus that name. A new fluid needs both entries, a matching type in
