@@ -103,7 +103,7 @@ class LoadTest {
 				assertSame(source, fluid.getSource());
 				assertSame(flowing, fluid.getFlowing());
 				assertSame(BlocksNItemsModFluidTypes.REGISTRY.getEntries().stream().filter(h -> h.getId().getPath().equals(name)).findFirst().get().get(), fluid.getFluidType());
-				assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.FLUID_LAYERS.get(fluid));
+				assertEquals(ChunkSectionLayer.TRANSLUCENT, ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid));
 			}
 			assertSame(source, ((BucketItem) source.getBucket()).content);
 			assertEquals(name + "_bucket", BuiltInRegistries.ITEM.getKey(source.getBucket()).getPath());

@@ -6,7 +6,7 @@ import net.minecraft.resources.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -17,16 +17,16 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
-		return Optional.ofNullable(byId.get(key.location()));
+		return Optional.ofNullable(byLocation.get(key.location()));
 	}
 
 	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
+		return byLocation.keySet();
 	}
 
 	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
 		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
-		if (byId.putIfAbsent(key.location(), holder) != null)
+		if (byLocation.putIfAbsent(key.location(), holder) != null)
 			throw new IllegalStateException("Adding duplicate key '" + key + "' to registry");
 		return holder;
 	}

@@ -6,9 +6,9 @@ import net.minecraft.client.renderer.chunk.*;
 import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, ChunkSectionLayer> FLUID_LAYERS = new HashMap<>();
+	public static final Map<Fluid, ChunkSectionLayer> TYPE_BY_FLUID = new HashMap<>();
 
 	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		FLUID_LAYERS.put(fluid, layer);
+		TYPE_BY_FLUID.put(fluid, layer);
 	}
 }

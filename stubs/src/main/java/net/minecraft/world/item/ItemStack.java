@@ -11,7 +11,7 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.capabilities.*;
 
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
 	private final Map<DataComponentType<?>, Object> components = new HashMap<>();

@@ -51,10 +51,10 @@ public class Inventory implements Container {
 
 	/** Merges into matching stacks, then fills empty slots; the stack keeps what did not fit. */
 	public boolean add(ItemStack stack) {
-		for (ItemStack slot : items)
-			if (ItemStack.isSameItemSameComponents(slot, stack)) {
-				int moved = Math.min(stack.getCount(), slot.getMaxStackSize() - slot.getCount());
-				slot.grow(moved);
+		for (ItemStack existing : items)
+			if (ItemStack.isSameItemSameComponents(existing, stack)) {
+				int moved = Math.min(stack.getCount(), existing.getMaxStackSize() - existing.getCount());
+				existing.grow(moved);
 				stack.shrink(moved);
 			}
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)

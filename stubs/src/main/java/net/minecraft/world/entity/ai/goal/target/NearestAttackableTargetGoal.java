@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (see README): simple state only, renders and simulates nothing.
+// Stand-in for Minecraft (see README).
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.Comparator;
