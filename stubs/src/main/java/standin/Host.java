@@ -77,8 +77,7 @@ public class Host {
 			for (Class<?> c : classes)
 				if (c.isAnnotationPresent(Mod.class)) {
 					modId = c.getAnnotation(Mod.class).value();
-					Constructor<?> constructor = c.getConstructor(IEventBus.class);
-					constructor.newInstance(MOD_BUS);
+					c.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 				}
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.all()))
 				MOD_BUS.post(new RegisterEvent(registry.key(), registry));
@@ -156,8 +155,7 @@ public class Host {
 			songs.register(ResourceKey.create(Registries.JUKEBOX_SONG, id), new JukeboxSong(BuiltInRegistries.SOUND_EVENT.wrapAsHolder(BuiltInRegistries.SOUND_EVENT.getValue(sound)),
 					Component.literal(description.has("text") ? description.get("text").getAsString() : ""), json.get("length_in_seconds").getAsFloat(), json.get("comparator_output").getAsInt()));
 		});
-		Registry<DimensionType> dimensionTypes = dataRegistry(data, Registries.DIMENSION_TYPE);
-		Holder<DimensionType> overworldType = dimensionTypes.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false));
+		Holder<DimensionType> overworldType = dataRegistry(data, Registries.DIMENSION_TYPE).register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false));
 		Registry<LevelStem> stems = dataRegistry(data, Registries.LEVEL_STEM);
 		SurfaceRules.RuleSource overworldRule = SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(Blocks.GRASS_BLOCK.defaultBlockState())),
 				SurfaceRules.state(Blocks.STONE.defaultBlockState()));

@@ -143,8 +143,7 @@ class EntityTest {
 
 	@Test
 	void jerrysFireChargeSetsItsTargetBurningForFiveSeconds() {
-		EntityType<JerryEntity> jerry = BlocksNItemsModEntities.JERRY.get();
-		jerry.spawn(Host.level, new BlockPos(0, 1, 10), EntitySpawnReason.COMMAND);
+		BlocksNItemsModEntities.JERRY.get().spawn(Host.level, new BlockPos(0, 1, 10), EntitySpawnReason.COMMAND);
 		for (int i = 0; i < 100 && !Host.player.isOnFire(); i++)
 			Host.tick(1);
 		assertEquals(100, Host.player.getRemainingFireTicks());
